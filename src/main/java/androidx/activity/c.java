@@ -1,0 +1,34 @@
+package androidx.activity;
+
+import com.google.android.gms.internal.ads.jo;
+
+import jobs.StoreTask;
+import store.EventStore;
+
+public final class c implements Runnable {
+    public final int f;
+    public final Object g;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Kind 0 invalidates the options menu, kind 1 calls k_2.b, and any other kind runs a
+        // StoreTask in the event store's critical section.
+        switch (this.f) {
+            case 0:
+                ((j_2) this.g).invalidateOptionsMenu();
+                return;
+            case 1:
+                k_2.b((k_2) this.g);
+                return;
+            default:
+                jo job = (jo) this.g;
+                ((EventStore) job.i).runCriticalSection(new StoreTask(2, job));
+                return;
+        }
+    }
+
+    public c(int kind, Object obj) {
+        this.f = kind;
+        this.g = obj;
+    }
+}

@@ -1,0 +1,149 @@
+package app.render;
+
+import com.aldato.digitalsoccer.DigitalSoccerActivity;
+import com.google.android.gms.internal.games_v2.a0_2;
+import com.google.android.gms.internal.play_billing.s_2;
+
+import app.shared.SharedResourceHolder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class BillingManager {
+    public final DigitalSoccerActivity digitalSoccerActivity;
+
+    public BillingManager(DigitalSoccerActivity digitalSoccerActivity) {
+        this.digitalSoccerActivity = digitalSoccerActivity;
+    }
+
+    public void onDisconnected() {
+    }
+
+    /**
+     * Acts only on result code 0. It builds six fixed in-app product ids and queries them through
+     * billingClient.d with a SharedResourceHolder(18, this) callback.
+     */
+    public void queryProductDetails(s0.e_2 result) {
+        if (result.a == 0) {
+            ArrayList arrayList = new ArrayList();
+            // These ids must match those compared in handlePurchases, or purchases fall to the
+            // default amount.
+            arrayList.add("digitalsoccer_250000_gold");
+            arrayList.add("digitalsoccer_500000_gold");
+            arrayList.add("digitalsoccer_1000000_gold");
+            arrayList.add("digitalsoccer_2500000_gold");
+            arrayList.add("digitalsoccer_5000000_gold");
+            arrayList.add("digitalsoccer_10000000_gold");
+            ArrayList arrayList2 = new ArrayList();
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                String str = (String) it.next();
+                b3.a_2 builder = new b3.a_2();
+                builder.g = str;
+                if (str == null) {
+                    androidx.activity.b_2.A("Product id must be provided.");
+                    return;
+                }
+                arrayList2.add(new s0.j_2(builder));
+            }
+            SharedResourceHolder holder2 = new SharedResourceHolder(16, false);
+            if (arrayList2.isEmpty()) {
+                androidx.activity.b_2.A("Product list cannot be empty.");
+                return;
+            }
+            HashSet hashSet = new HashSet();
+            Iterator it2 = arrayList2.iterator();
+            while (it2.hasNext()) {
+                it2.next();
+                // All products are queried as in-app products.
+                hashSet.add("inapp");
+            }
+            // Every product adds "inapp", so the set always has size 1 and this branch always
+            // runs.
+            if (hashSet.size() <= 1) {
+                holder2.g = s_2.j(arrayList2);
+                if (holder2.g != null) {
+                    o0.f_2 params = new o0.f_2(holder2);
+                    SharedResourceHolder holder3 = new SharedResourceHolder(18, this);
+                    this.digitalSoccerActivity.billingClient.d(params, holder3);
+                    return;
+                }
+                androidx.activity.b_2.A("Product list must be set to a non empty list.");
+                return;
+            }
+            androidx.activity.b_2.A("All products should be of the same product type.");
+        }
+    }
+
+    /**
+     * Acknowledges each verified, unacknowledged purchase and credits gold. Nothing runs when the
+     * result code isn't 0 or the list is null.
+     */
+    public void handlePurchases(s0.e_2 result, List list) {
+        if (result.a == 0 && list != null) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                s0.i_2 purchase = (s0.i_2) it.next();
+                int initialSlot = DigitalSoccerActivity.initialSlot;
+                // purchaseState 4 maps to 2; any other value, including a missing one (default 1),
+                // maps to 1. Only 1 is processed.
+                int purchaseState = purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2;
+                JSONObject jSONObject = purchase.c;
+                if (purchaseState == 1) {
+                    boolean z = false;
+                    try {
+                        // m2.b_2.n checks purchase.a against purchase.b. An IOException counts as
+                        // a failed check.
+                        z = m2.b_2.n(purchase.a, purchase.b);
+                    } catch (IOException unused) {
+                    }
+                    // A missing "acknowledged" field counts as true, so such purchases are
+                    // skipped.
+                    if (z && !jSONObject.optBoolean("acknowledged", true)) {
+                        // Prefers "token" and falls back to "purchaseToken".
+                        String optString = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
+                        if (optString != null) {
+                            a0_2 tokenParams = new a0_2();
+                            tokenParams.f = optString;
+                            // Gold credited for each product id.
+                            int i2 = 125000;
+                            // Only the first product id is compared. The credit is half the number
+                            // in the id; for example, 10000000 credits 5000000. Unknown ids get
+                            // 125000.
+                            if (((String) purchase.a().get(0)).equals("digitalsoccer_250000_gold")) {
+                                i2 = 125000;
+                            } else if (((String) purchase.a().get(0)).equals("digitalsoccer_500000_gold")) {
+                                i2 = 250000;
+                            } else if (((String) purchase.a().get(0)).equals("digitalsoccer_1000000_gold")) {
+                                i2 = 500000;
+                            } else if (((String) purchase.a().get(0)).equals("digitalsoccer_2500000_gold")) {
+                                i2 = 1250000;
+                            } else if (((String) purchase.a().get(0)).equals("digitalsoccer_5000000_gold")) {
+                                i2 = 2500000;
+                            } else if (((String) purchase.a().get(0)).equals("digitalsoccer_10000000_gold")) {
+                                i2 = 5000000;
+                            }
+                            // The amount travels with the callback passed alongside the
+                            // acknowledge call.
+                            digitalSoccerActivity.billingClient.a(tokenParams, new e0.m_2(i2, 12));
+                        } else {
+                            // A missing token also stops processing of every remaining purchase.
+                            androidx.activity.b_2.A("Purchase token must be set");
+                            return;
+                        }
+                    }
+                } else {
+                    int purchaseState2 = jSONObject.optInt("purchaseState", 1) != 4 ? 1 : 2;
+                    if (purchaseState2 != 2) {
+                        jSONObject.optInt("purchaseState", 1);
+                    }
+                }
+            }
+        }
+    }
+}

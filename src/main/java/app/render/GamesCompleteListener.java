@@ -1,0 +1,80 @@
+package app.render;
+
+import app.tasks.d_2;
+import app.tasks.i_2;
+import app.tasks.k_2;
+import app.tasks.t_2;
+
+import app.callback.MultiCallback;
+
+import android.app.AlertDialog;
+
+import com.aldato.digitalsoccer.DigitalSoccerActivity;
+import com.google.android.gms.games.AuthenticationResult;
+import com.google.android.gms.games.PlayGames;
+
+import msA.Engine.game;
+
+/**
+ * In mode 0 a sign-in result opens the saved-games picker. Any other mode applies a sign-in result
+ * to the game view.
+ */
+public final class GamesCompleteListener implements d_2 {
+    public final int mode;
+    public final DigitalSoccerActivity digitalSoccerActivity;
+
+    public GamesCompleteListener(DigitalSoccerActivity digitalSoccerActivity, int i2) {
+        this.mode = i2;
+        this.digitalSoccerActivity = digitalSoccerActivity;
+    }
+
+    @Override // a3.d_2
+    public void onComplete(i_2 task) {
+        switch (this.mode) {
+            case 0:
+                // Only an authenticated result continues; a failure in this mode is dropped
+                // silently.
+                if (task.i() && ((AuthenticationResult) task.h()).isAuthenticated()) {
+                    DigitalSoccerActivity digitalSoccerActivity = this.digitalSoccerActivity;
+                    // The picker is titled "Saved Games", allows adding and deleting, and shows at
+                    // most 5 snapshots.
+                    i_2 selectSnapshotIntent = PlayGames.getSnapshotsClient(digitalSoccerActivity).getSelectSnapshotIntent("Saved Games", true, true, 5);
+                    MultiCallback multiCallback = new MultiCallback(14, this);
+                    t_2 taskImpl = (t_2) selectSnapshotIntent;
+                    taskImpl.d(k_2.a, multiCallback);
+                    return;
+                }
+                return;
+            default:
+                DigitalSoccerActivity digitalSoccerActivity2 = this.digitalSoccerActivity;
+                // Unpauses whether or not sign-in succeeded.
+                digitalSoccerActivity2.gameView.paused = false;
+                int i2 = 1;
+                if (task.i() && ((AuthenticationResult) task.h()).isAuthenticated()) {
+                    // If the engine isn't ready yet, the signed-in state is deferred through
+                    // introPending instead of sent.
+                    if (digitalSoccerActivity2.gameView.gameReady) {
+                        game.sendIntData(20, i2);
+                    } else {
+                        digitalSoccerActivity2.gameView.introPending = true;
+                    }
+                    digitalSoccerActivity2.onSignedIn();
+                    return;
+                }
+                if (digitalSoccerActivity2.gameView.gameReady) {
+                    game.sendIntData(20, 0);
+                }
+                // The failure dialog is shown only while the view is resumed.
+                if (this.digitalSoccerActivity.gameView.resumed) {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this.digitalSoccerActivity.gameView.activity);
+                    builder.setMessage("Could not sign in G+.");
+                    builder.setTitle("Digital Soccer");
+                    builder.setPositiveButton("Ok", new PositiveButtonListener());
+                    builder.setCancelable(true);
+                    builder.create().show();
+                    return;
+                }
+                return;
+        }
+    }
+}
