@@ -281,7 +281,7 @@ public final class MultiCallback implements ConnectionFinder, androidx.activity.
     public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 14:
-                ((GamesCompleteListener) this.target).activity.startActivityForResult((Intent) obj, 9009);
+                ((GamesCompleteListener) this.target).digitalSoccerActivity.startActivityForResult((Intent) obj, 9009);
                 return;
             default:
                 ((ViewUpdateTask) this.target).activity.startActivityForResult((Intent) obj, 9002);

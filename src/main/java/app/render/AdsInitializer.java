@@ -11,12 +11,12 @@ public final class AdsInitializer {
     }
 
     /**
-     * Starts MobileAds and ad setup only when consentForm.a() returns true; otherwise nothing
+     * Starts MobileAds and ad setup only when consentInformation.a() returns true; otherwise nothing
      * happens.
      */
     public final void initAds() {
         DigitalSoccerActivity activity = this.listener.digitalSoccerActivity;
-        if (activity.consentForm.a()) {
+        if (activity.consentInformation.a()) {
             MobileAds.a(activity);
             activity.setupAds();
         }

@@ -14,7 +14,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class BillingManager {
+public final class BillingManager implements s0.c_2, s0.k_2 {
+    /** The six gold packs' product ids, pack 1 first. */
+    public static final String[] GOLD_PRODUCTS = {"digitalsoccer_250000_gold", "digitalsoccer_500000_gold",
+            "digitalsoccer_1000000_gold", "digitalsoccer_2500000_gold", "digitalsoccer_5000000_gold", "digitalsoccer_10000000_gold"};
     public final DigitalSoccerActivity digitalSoccerActivity;
 
     public BillingManager(DigitalSoccerActivity digitalSoccerActivity) {
@@ -33,12 +36,7 @@ public final class BillingManager {
             ArrayList arrayList = new ArrayList();
             // These ids must match those compared in handlePurchases, or purchases fall to the
             // default amount.
-            arrayList.add("digitalsoccer_250000_gold");
-            arrayList.add("digitalsoccer_500000_gold");
-            arrayList.add("digitalsoccer_1000000_gold");
-            arrayList.add("digitalsoccer_2500000_gold");
-            arrayList.add("digitalsoccer_5000000_gold");
-            arrayList.add("digitalsoccer_10000000_gold");
+            arrayList.addAll(java.util.Arrays.asList(GOLD_PRODUCTS));
             ArrayList arrayList2 = new ArrayList();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
@@ -66,8 +64,8 @@ public final class BillingManager {
             // Every product adds "inapp", so the set always has size 1 and this branch always
             // runs.
             if (hashSet.size() <= 1) {
-                holder2.g = s_2.j(arrayList2);
-                if (holder2.g != null) {
+                holder2.target = s_2.j(arrayList2);
+                if (holder2.target != null) {
                     o0.f_2 params = new o0.f_2(holder2);
                     SharedResourceHolder holder3 = new SharedResourceHolder(18, this);
                     this.digitalSoccerActivity.billingClient.d(params, holder3);

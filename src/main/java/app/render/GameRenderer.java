@@ -10,8 +10,6 @@ import com.aldato.digitalsoccer.DigitalSoccerActivity;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.kr;
 
-import app.view.ScoreView;
-
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
@@ -281,7 +279,7 @@ public final class GameRenderer implements GLSurfaceView.Renderer {
                 // A nonzero slot 45 suppresses the change, and because slot 46 is already reset,
                 // the request is lost.
                 if (game.getIntData(45) == 0) {
-                    ScoreView vis = a.adView;
+                    i1.f_2 vis = a.adView;
                     if (menuAd == 1) {
                         a.runOnUiThread(new g8(0, 7, vis));
                     } else {

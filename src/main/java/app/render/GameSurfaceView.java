@@ -36,12 +36,15 @@ public final class GameSurfaceView extends android.opengl.GLSurfaceView {
     public EditText nameInput;
     public EditText teamInput;
     public int countdown;
-    public String filesDir;
+    public String storagePath;
 
     public String[] stringPayloads;
     public boolean introPending;
     public Bitmap frameBitmap;
     public boolean paused;
+    public boolean touchActive, touchMoved, menuOpen, keyboardShown, dialogShown;
+    public int tierIndex, selectedTier, screenWidth, screenHeight;
+    public String inputText;
 
     //----------------------------------------------------------------------------------------------
 

@@ -1,9 +1,9 @@
 package app.render;
 
-import app.tasks.d_2;
-import app.tasks.i_2;
-import app.tasks.k_2;
-import app.tasks.t_2;
+import app.tasks.OnCompleteListener;
+import app.tasks.Task;
+import app.tasks.TaskImpl;
+import app.tasks.Tasks;
 
 import app.callback.MultiCallback;
 
@@ -19,7 +19,7 @@ import msA.Engine.game;
  * In mode 0 a sign-in result opens the saved-games picker. Any other mode applies a sign-in result
  * to the game view.
  */
-public final class GamesCompleteListener implements d_2 {
+public final class GamesCompleteListener implements OnCompleteListener, a0.g_2 {
     public final int mode;
     public final DigitalSoccerActivity digitalSoccerActivity;
 
@@ -28,20 +28,26 @@ public final class GamesCompleteListener implements d_2 {
         this.digitalSoccerActivity = digitalSoccerActivity;
     }
 
-    @Override // a3.d_2
-    public void onComplete(i_2 task) {
+    /** Mode 1 is the consent answer: ads start when the consent allows them. */
+    @Override
+    public void onConsentInfoUpdateSuccess() {
+        new AdsInitializer(this).initAds();
+    }
+
+    @Override // app.tasks.OnCompleteListener
+    public void onComplete(Task task) {
         switch (this.mode) {
             case 0:
                 // Only an authenticated result continues; a failure in this mode is dropped
                 // silently.
-                if (task.i() && ((AuthenticationResult) task.h()).isAuthenticated()) {
+                if (task.isComplete() && ((AuthenticationResult) task.getResult()).isAuthenticated()) {
                     DigitalSoccerActivity digitalSoccerActivity = this.digitalSoccerActivity;
                     // The picker is titled "Saved Games", allows adding and deleting, and shows at
                     // most 5 snapshots.
-                    i_2 selectSnapshotIntent = PlayGames.getSnapshotsClient(digitalSoccerActivity).getSelectSnapshotIntent("Saved Games", true, true, 5);
+                    Task selectSnapshotIntent = PlayGames.getSnapshotsClient(digitalSoccerActivity).getSelectSnapshotIntent("Saved Games", true, true, 5);
                     MultiCallback multiCallback = new MultiCallback(14, this);
-                    t_2 taskImpl = (t_2) selectSnapshotIntent;
-                    taskImpl.d(k_2.a, multiCallback);
+                    TaskImpl taskImpl = (TaskImpl) selectSnapshotIntent;
+                    taskImpl.addOnSuccessListener(Tasks.MAIN_THREAD_EXECUTOR, multiCallback);
                     return;
                 }
                 return;
@@ -50,7 +56,7 @@ public final class GamesCompleteListener implements d_2 {
                 // Unpauses whether or not sign-in succeeded.
                 digitalSoccerActivity2.gameView.paused = false;
                 int i2 = 1;
-                if (task.i() && ((AuthenticationResult) task.h()).isAuthenticated()) {
+                if (task.isComplete() && ((AuthenticationResult) task.getResult()).isAuthenticated()) {
                     // If the engine isn't ready yet, the signed-in state is deferred through
                     // introPending instead of sent.
                     if (digitalSoccerActivity2.gameView.gameReady) {

@@ -31,6 +31,7 @@ import java.io.Serializable;
  * Runnable whose {@code kind} selects the action to run.
  */
 public final class UiTask implements Runnable {
+    public static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=com.example.soccer";
     public final int kind;
     public Object data;
     public Object payload;
@@ -81,7 +82,7 @@ public final class UiTask implements Runnable {
                 // so each snapshot replaces the last.
                 try {
                     // Save the captured frame as a PNG and share it
-                    String dir = glr.host.filesDir + "/snapshot.png";
+                    String dir = glr.host.storagePath + "/snapshot.png";
                     imagePath = new File(dir);
 
                     fos = new FileOutputStream(imagePath);
@@ -98,7 +99,7 @@ public final class UiTask implements Runnable {
                     uriToImage = FileProvider.d(a, newFile);
                     Intent shareIntent = new Intent();
                     shareIntent.setAction(Intent.ACTION_SEND);
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, "#DigitalSoccer : https://play.google.com/store/apps/details?id=com.example.soccer ");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, "#DigitalSoccer : " + STORE_PAGE + " ");
                     shareIntent.putExtra(Intent.EXTRA_STREAM, uriToImage);
                     shareIntent.setType("image/*");
                     // Without this flag the receiving app cannot open the content URI passed in

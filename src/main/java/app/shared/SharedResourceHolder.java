@@ -16,13 +16,13 @@ import apicall.ApiCall;
 import apicall.ApiCallBuilder;
 import apicall.RemoteAction;
 
-import billing.BillingStatus;
 import billing.Combiner;
 import billing.PriceInfo;
 import billing.ProductInfo;
 
 import callback.DispatchCallback;
 import app.callback.MultiCallback;
+import app.render.BillingManager;
 
 import clock.Clock;
 
@@ -67,13 +67,11 @@ import seq.ItemSequence;
 
 import setup.Initializer;
 
-import store.StoreListener;
-
 import support.Wrapper;
 
 import app.tasks.Task;
 import app.tasks.TaskImpl;
-import tasks.TaskSource;
+import app.tasks.TaskSource;
 
 import transport.ExecutorHolder;
 import transport.RuntimeComponent;
@@ -92,7 +90,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.json.JSONException;
 
 public final class SharedResourceHolder implements androidx.activity.result.c, o_2, k1, RemoteAction,
-        com.google.android.gms.internal.games_v2.j_2, ItemSequence, s5, ValueFactory {
+        com.google.android.gms.internal.games_v2.j_2, ItemSequence, s5, ValueFactory, a0.e_2 {
     /**
      * Set only by getInstance. Every other constructor creates a separate instance.
      */
@@ -456,6 +454,12 @@ public final class SharedResourceHolder implements androidx.activity.result.c, o
         return component;
     }
 
+    /** Kind 19: a failed consent update is only logged. */
+    @Override
+    public void onConsentInfoUpdateFailure(a0.d_2 error) {
+        Log.w("msA", "Consent update failed: " + error.b);
+    }
+
     @Override
     public void d(t5 event) {
         bq listener = (bq)this.target;
@@ -680,20 +684,20 @@ public final class SharedResourceHolder implements androidx.activity.result.c, o
     }
 
     /* Stores the loaded products and fills the shop's price labels. */
-    public void updatePrices(BillingStatus status, SharedResourceHolder details_holder) {
-        DigitalSoccerActivity activity = ((StoreListener)this.target).activity;
+    public void updatePrices(s0.e_2 status, SharedResourceHolder details_holder) {
+        DigitalSoccerActivity activity = ((BillingManager)this.target).digitalSoccerActivity;
 
-        if (status.code == 0) {
+        if (status.a == 0) {
             // The list is replaced, not appended to, so products from an earlier call are dropped.
-            activity.productList = new ArrayList<>();
+            activity.purchaseList = new ArrayList<>();
 
             for (ProductInfo product : (List<ProductInfo>)details_holder.target) {
-                activity.productList.add(product);
+                activity.purchaseList.add(product);
 
                 PriceInfo price = product.getPrice();
                 String product_id = product.productId;
 
-                // A product without a price is still kept in productList but gets no label.
+                // A product without a price is still kept in purchaseList but gets no label.
                 if (price == null) {
                     continue;
                 }
@@ -704,24 +708,24 @@ public final class SharedResourceHolder implements androidx.activity.result.c, o
                 // "2.0EUR".
                 String label = Double.toString(price.micros / 1E06) + currency;
 
-                // Each known product id fills a fixed slot from 0 to 5, so priceLabels needs at
+                // Each known product id fills a fixed slot from 0 to 5, so stringPayloads needs at
                 // least six entries. Unknown ids are skipped.
                 if (product_id.equals("digitalsoccer_250000_gold")) {
-                    activity.game.priceLabels[0] = label;
+                    activity.gameView.stringPayloads[0] = label;
                 } else if (product_id.equals("digitalsoccer_500000_gold")) {
-                    activity.game.priceLabels[1] = label;
+                    activity.gameView.stringPayloads[1] = label;
                 } else if (product_id.equals("digitalsoccer_1000000_gold")) {
-                    activity.game.priceLabels[2] = label;
+                    activity.gameView.stringPayloads[2] = label;
                 } else if (product_id.equals("digitalsoccer_2500000_gold")) {
-                    activity.game.priceLabels[3] = label;
+                    activity.gameView.stringPayloads[3] = label;
                 } else if (product_id.equals("digitalsoccer_5000000_gold")) {
-                    activity.game.priceLabels[4] = label;
+                    activity.gameView.stringPayloads[4] = label;
                 } else if (product_id.equals("digitalsoccer_10000000_gold")) {
-                    activity.game.priceLabels[5] = label;
+                    activity.gameView.stringPayloads[5] = label;
                 }
             }
 
-            activity.pricesReady = true;
+            activity.ready = true;
         }
     }
 

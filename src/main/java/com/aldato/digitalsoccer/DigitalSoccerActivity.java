@@ -1,6 +1,8 @@
 package com.aldato.digitalsoccer;
 
-import app.tasks.t_2;
+import app.tasks.Task;
+import app.tasks.TaskImpl;
+import app.tasks.Tasks;
 
 import app.render.AdLoadCallback;
 import app.render.BillingManager;
@@ -58,7 +60,7 @@ import com.google.android.gms.internal.consent_sdk.d3_2;
 import com.google.android.gms.internal.consent_sdk.n7;
 import com.google.android.gms.internal.consent_sdk.q7;
 
-import app.shared.i_2;
+import app.shared.SharedResourceHolder;
 
 import i1.d_2;
 import i1.e_2;
@@ -114,7 +116,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		d3_2 information = (d3_2) ((n7) com.google.android.gms.internal.consent_sdk.d_2.p(this).h).zzb();
 		consentInformation = information;
 		GamesCompleteListener successListener = new GamesCompleteListener(this, 1);
-		i_2 failureListener = new i_2(19, this);
+		SharedResourceHolder failureListener = new SharedResourceHolder(19, this);
 		synchronized (information.c) {
 			information.e = true;
 		}
@@ -191,12 +193,12 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		sideMargin = (int) Math.max(0, (screenWidth-adWidthPixels)/2);
 		july_tenth_classname_target_adView_layoutParams.leftMargin = sideMargin;
 		this.adContainer.addView(this.adView,july_tenth_classname_target_adView_layoutParams);
-		d_2 adRequestInterstitial_5 = new d_2(new i_2(11));
+		d_2 adRequestInterstitial_5 = new d_2(new SharedResourceHolder(11));
 		r1.a_2.a(this,"ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID",adRequestInterstitial_5,new InterstitialLoadCallback(this, 0));
-		d_2 adRequestReward_6 = new d_2(new i_2(11));
+		d_2 adRequestReward_6 = new d_2(new SharedResourceHolder(11));
 		un.a(this,"ca-app-pub-0000000000000000/REWARDED_AD_UNIT_ID",adRequestReward_6,new AdLoadCallback(0, this));
 		adContainer.invalidate();
-		this.adView.b(new d_2(new i_2(11)));
+		this.adView.b(new d_2(new SharedResourceHolder(11)));
 		} else {
 			this.adView = null;
 			this.interstitialAd = null;
@@ -280,6 +282,11 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		}
 		
 	}
+	/** Once signed in, pending achievements are unlocked and the scores submitted. */
+	public final void onSignedIn() {
+		unlockAchievements();
+		submitLeaderboardScores();
+	}
 	public final void submitLeaderboardScores() {
 		int score = 0;
 		score = game.getIntData(73);
@@ -309,12 +316,12 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 			SnapshotMetadata snapshotMetadata = sharedData.getParcelableExtra(SnapshotsClient.EXTRA_SNAPSHOT_METADATA);
 			saved_filename = snapshotMetadata.getUniqueName();
 			// The true argument creates the snapshot if no snapshot with that name exists.
-			a3.i_2 snapshotTask = PlayGames.getSnapshotsClient(DigitalSoccerActivity.this).open(saved_filename, true, 3);
-			t_2 snapshotTaskImpl = (t_2) snapshotTask;
-			a3.r_2 mainExecutor = a3.k_2.a;
+			Task snapshotTask = PlayGames.getSnapshotsClient(DigitalSoccerActivity.this).open(saved_filename, true, 3);
+			TaskImpl snapshotTaskImpl = (TaskImpl) snapshotTask;
+			Executor mainExecutor = Tasks.MAIN_THREAD_EXECUTOR;
 			// Both callbacks run on the main executor.
-			snapshotTaskImpl.c(mainExecutor, new j4.a_2(21));
-			snapshotTaskImpl.e(mainExecutor, new ResultHandler()).a(new j4.a_2(20));
+			snapshotTaskImpl.addOnFailureListener(mainExecutor, new j4.a_2(21));
+			snapshotTaskImpl.continueWith(mainExecutor, new ResultHandler()).addOnCompleteListener(new j4.a_2(20));
 			// Returning here means an existing snapshot takes precedence when both extras are
 			// present.
 			return;
@@ -327,11 +334,11 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 			// snapshot name unique in practice.
 			String r = new BigInteger(281, sRandom).toString(13);
 			saved_filename = "DigitalSoccerSaved-" + r;
-			a3.i_2 snapshotTask = PlayGames.getSnapshotsClient(DigitalSoccerActivity.this).open(saved_filename, true, 3);
-			t_2 snapshotTaskImpl = (t_2) snapshotTask;
-			a3.r_2 mainExecutor = a3.k_2.a;
-			snapshotTaskImpl.d(mainExecutor, new SnapshotCallback(this));
-			snapshotTaskImpl.c(mainExecutor, new j4.a_2(22));
+			Task snapshotTask = PlayGames.getSnapshotsClient(DigitalSoccerActivity.this).open(saved_filename, true, 3);
+			TaskImpl snapshotTaskImpl = (TaskImpl) snapshotTask;
+			Executor mainExecutor = Tasks.MAIN_THREAD_EXECUTOR;
+			snapshotTaskImpl.addOnSuccessListener(mainExecutor, new SnapshotCallback(this));
+			snapshotTaskImpl.addOnFailureListener(mainExecutor, new j4.a_2(22));
 		}
 		}
 
@@ -371,7 +378,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		view.paused = false;
 		view.menuOpen = false;
 		String[] tierNames = new String[6];
-		view.tierNames = tierNames;
+		view.stringPayloads = tierNames;
 		view.tierIndex = 0;
 		tierNames[0] = "Tier 2";
 		tierNames[1] = "Tier 4";
@@ -448,8 +455,8 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 			view.setEGLContextClientVersion(2);
 			view.setEGLConfigChooser(new ConfigChooser());
 			GameRenderer renderer = new GameRenderer();
-			renderer.view = view;
-			renderer.startTimeMillis = System.currentTimeMillis();
+			renderer.host = view;
+			renderer.lastFrameTime = System.currentTimeMillis();
 			view.setRenderer(renderer);
 			Log.e("msA", "View ended");
 		}
@@ -547,7 +554,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 			Log.e("msA", "first start google plat sign in");
 			gameView.paused = true;
 			PlayGames.getGamesSignInClient(this).signIn()
-					.a(new GamesCompleteListener(this, 2));
+					.addOnCompleteListener(new GamesCompleteListener(this, 2));
 	    }
         firstStart = false;
 	}

@@ -1,0 +1,5 @@
+package app.callback;
+
+/** A connection that a plan produced. */
+public class PooledConnection {
+}

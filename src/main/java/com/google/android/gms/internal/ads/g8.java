@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.ads;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.render.GameRenderer;
+
+import msA.Engine.game;
+
+/**
+ * Kinds 7 and 8 set the target view's visibility to value. Kind 6 shows a short toast on the
+ * renderer's activity with the engine's text for code value (its wide-string slot).
+ */
+public final class g8 implements Runnable {
+    public final int value;
+    public final int kind;
+    public final Object target;
+
+    public g8(int value, int kind, Object target) {
+        this.value = value;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 6) {
+            GameRenderer renderer = (GameRenderer) target;
+            Toast.makeText(renderer.host.activity, game.getWideStringData(value), Toast.LENGTH_SHORT).show();
+        } else {
+            ((View) target).setVisibility(value);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.ads;
+
+import app.render.GameRenderer;
+
+import com.aldato.digitalsoccer.DigitalSoccerActivity;
+
+/** Shows the loaded interstitial on the activity; with none loaded nothing happens. */
+public final class kr implements Runnable {
+    public final GameRenderer renderer;
+    public final vh ad;
+    public final int code;
+    public final DigitalSoccerActivity activity;
+
+    public kr(GameRenderer renderer, vh ad, int code, DigitalSoccerActivity activity) {
+        this.renderer = renderer;
+        this.ad = ad;
+        this.code = code;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (ad != null) ad.b(activity);
+    }
+}

@@ -1,0 +1,22 @@
+package e0;
+
+import msA.Engine.game;
+
+/**
+ * Kind 12 is the store's answer to an acknowledged purchase: once the store confirms, the gold it
+ * carries is credited to the engine the way a rewarded ad's reward is (slot 24).
+ */
+public final class m_2 implements s0.d_2 {
+    public final int value;
+    public final int kind;
+
+    public m_2(int value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(s0.e_2 result) {
+        if (result.a == 0) game.sendIntData(24, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads SDK action run later.
+package adsupport;
+
+public interface DeferredAction {
+    void execute();
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library callback that keeps the clock it times with.
+package callback;
+
+import clock.Clock;
+
+public class DispatchCallback {
+    public final Clock clock;
+
+    public DispatchCallback(Clock clock) {
+        this.clock = clock;
+    }
+}

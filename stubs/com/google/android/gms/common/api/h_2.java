@@ -1,0 +1,15 @@
+// Stand-in for the Play Services API exception: a failed call carrying its Status.
+package com.google.android.gms.common.api;
+
+public class h_2 extends Exception {
+    public final Status status;
+
+    public h_2(Status status) {
+        super(status.code + ": " + status.message);
+        this.status = status;
+    }
+
+    public int getStatusCode() {
+        return status.code;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads SDK ad listener.
+package com.google.android.gms.internal.ads;
+
+public interface fs {
+    void z();
+}

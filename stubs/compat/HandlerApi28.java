@@ -1,0 +1,11 @@
+// Stand-in for AndroidX HandlerCompat's API 28 helper.
+package compat;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class HandlerApi28 {
+    public static Handler createAsync(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

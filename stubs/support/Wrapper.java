@@ -1,0 +1,23 @@
+// Stand-in for a library holder of one object (kind 7: a snapshot write call, answering the snapshot's metadata).
+package support;
+
+import apicall.RemoteAction;
+
+import app.tasks.TaskSource;
+
+import com.google.android.gms.games.snapshot.Snapshot;
+
+public class Wrapper implements RemoteAction {
+    public final int kind;
+    public final Object target;
+
+    public Wrapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object client, Object source) {
+        ((TaskSource) source).setResult(((Snapshot) target).getMetadata());
+    }
+}

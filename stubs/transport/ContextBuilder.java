@@ -1,0 +1,29 @@
+// Stand-in for the transport runtime's TransportContext builder; the app set ID client is joined to it.
+package transport;
+
+import app.tasks.Task;
+import app.tasks.TaskSource;
+
+import event.EventContext;
+
+public class ContextBuilder {
+    public String backendName;
+    public int priority;
+    public byte[] extras;
+
+    public ContextBuilder setBackendName(String name) {
+        this.backendName = name;
+        return this;
+    }
+
+    public EventContext build() {
+        return new EventContext(backendName, extras, priority);
+    }
+
+    /* No app set ID service here: the task succeeds with no info. */
+    public Task requestAppSetInfo() {
+        TaskSource source = new TaskSource();
+        source.setResult(null);
+        return source.getTask();
+    }
+}

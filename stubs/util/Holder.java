@@ -1,0 +1,6 @@
+// Stand-in for a library holder of one value.
+package util;
+
+public class Holder {
+    public Object value;
+}
