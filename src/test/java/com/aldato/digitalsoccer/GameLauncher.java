@@ -1,39 +1,21 @@
 package com.aldato.digitalsoccer;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
-
-import app.render.GameRenderer;
 
 import msA.Engine.game;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts the game the way Android would: the activity through create, start and resume, then the
  * GL thread's part (surface created and changed, then frames), and prints what the engine
  * received. Run with the README's start command; it is not part of the test suite.
  */
-@RunWith(RobolectricTestRunner.class)
-public class GameLauncher {
+public class GameLauncher extends GameHarness {
     @Test
     public void launch() {
-        int frames = Integer.getInteger("frames", 30);
-        DigitalSoccerActivity activity = Robolectric.buildActivity(DigitalSoccerActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        GameRenderer renderer = ReflectionHelpers.getField(activity.gameView, "mRenderer");
-        renderer.onSurfaceCreated(null, null);
-        renderer.onSurfaceChanged(null, 1280, 720);
-        for (int i = 0; i < frames; i++) {
-            renderer.onDrawFrame(null);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        super.launch();
+        for (int i = Integer.getInteger("frames", 30); i > 0; i--) frame();
         System.out.println("engine start-up strings: " + game.strings);
         System.out.println("engine app path: " + game.appPath);
         System.out.println("engine surface: " + game.width + "x" + game.height);
