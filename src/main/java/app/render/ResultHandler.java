@@ -13,14 +13,14 @@ import java.io.IOException;
 import msA.Engine.game;
 
 /**
- * Copies an opened snapshot's contents into the game's save file: the file named after the
- * snapshot in the storage folder the engine was given (string slot 3).
+ * Copies an opened snapshot's contents into the game's save file in the storage folder the engine
+ * was given (string slot 3).
  */
 public final class ResultHandler implements Continuation {
     @Override
     public Object then(Task task) {
         Snapshot snapshot = (Snapshot) ((SnapshotsClient.DataOrConflict) task.getResult()).getData();
-        File saveFile = new File(game.getStringData(3), snapshot.getMetadata().getUniqueName());
+        File saveFile = new File(game.getStringData(3), SnapshotCallback.SAVE_FILE);
         try (FileOutputStream out = new FileOutputStream(saveFile)) {
             out.write(snapshot.getSnapshotContents().readFully());
         } catch (IOException e) {

@@ -19,6 +19,8 @@ import java.nio.file.Files;
  * when one is set.
  */
 public final class SnapshotCallback implements OnSuccessListener {
+    /** The game's save file in the storage folder: the name saved_filename starts with. */
+    public static final String SAVE_FILE = "DigitalSoccerSaved";
     public final DigitalSoccerActivity activity;
     public Bitmap cover;
 
@@ -29,7 +31,7 @@ public final class SnapshotCallback implements OnSuccessListener {
     @Override
     public void onSuccess(Object result) {
         Snapshot snapshot = (Snapshot) ((SnapshotsClient.DataOrConflict) result).getData();
-        File saveFile = new File(activity.gameView.storagePath, activity.saved_filename);
+        File saveFile = new File(activity.gameView.storagePath, SAVE_FILE);
         try {
             snapshot.getSnapshotContents().writeBytes(saveFile.exists() ? Files.readAllBytes(saveFile.toPath()) : new byte[0]);
         } catch (IOException e) {

@@ -1,4 +1,5 @@
-// Stand-in for the Play Games Services achievements client; unlocked ids go to PlayGames.unlockedAchievements.
+// Stand-in for the Play Games Services achievements client; unlocked ids go to PlayGames.unlockedAchievements,
+// and unlocking needs a signed-in player.
 package com.google.android.gms.games;
 
 import android.content.Intent;
@@ -7,6 +8,7 @@ import app.tasks.Task;
 
 public final class AchievementsClient {
     public void unlock(String id) {
+        if (!PlayGames.signedIn) throw new IllegalStateException("Not signed in");
         PlayGames.unlockedAchievements.add(id);
     }
 
