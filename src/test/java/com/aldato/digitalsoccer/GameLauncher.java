@@ -19,6 +19,7 @@ public class GameLauncher extends GameHarness {
         System.out.println("engine start-up strings: " + game.strings);
         System.out.println("engine app path: " + game.appPath);
         System.out.println("engine surface: " + game.width + "x" + game.height);
+        System.out.println("engine int slots: " + game.ints);
         System.out.println("engine calls: " + game.calls);
         byte[] texture = game.textures.get(0);
         System.out.println("nickname texture for player 0: " + (texture == null ? "none" : texture.length + " bytes"));
