@@ -16,8 +16,8 @@ import com.google.android.gms.games.PlayGames;
 import msA.Engine.game;
 
 /**
- * In mode 0 a sign-in result opens the saved-games picker. Any other mode applies a sign-in result
- * to the game view.
+ * In mode 0 a sign-in result opens the saved-games picker. Mode 1 answers the consent update. Any
+ * other mode applies a sign-in result to the game view.
  */
 public final class GamesCompleteListener implements OnCompleteListener, a0.g_2 {
     public final int mode;

@@ -124,10 +124,10 @@ public final class UiTask implements Runnable {
                     // The result reaches the listener only while this request is still the
                     // loader's current task and the loader is not abandoned.
                     if (lifecycleObservable.task == req) {
-                        if (!lifecycleObservable.abandoned) {
+                        if (!lifecycleObservable.c) {
                             SystemClock.uptimeMillis();
                             lifecycleObservable.task = null;
-                            androidx.lifecycle.q_2 listener = lifecycleObservable.listener;
+                            androidx.lifecycle.q_2 listener = lifecycleObservable.a;
                             if (listener != null) {
                                 // The listener is called through a different method depending on
                                 // whether this runs on the main looper.

@@ -4,23 +4,19 @@ import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.q_2;
-
 import app.lifecycle.ListenerEntry;
 import app.loader.PendingRequest;
 import app.render.UiTask;
 
 /** A loader: runs one request at a time and hands its result to the listener. */
 public class LiveDataSlot {
-    /* the registered entry, and the live data results go to */
+    /* the registered entry, the live data results go to */
     public ListenerEntry a;
-    public q_2 listener;
     /* started, abandoned, reset, content changed */
     public boolean b;
     public boolean c;
     public boolean d;
     public boolean e;
-    public boolean abandoned;
     public PendingRequest task;
     public PendingRequest cancellingTask;
 
