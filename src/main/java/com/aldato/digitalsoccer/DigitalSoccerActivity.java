@@ -194,9 +194,9 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		july_tenth_classname_target_adView_layoutParams.leftMargin = sideMargin;
 		this.adContainer.addView(this.adView,july_tenth_classname_target_adView_layoutParams);
 		d_2 adRequestInterstitial_5 = new d_2(new SharedResourceHolder(11));
-		r1.a_2.a(this,"ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID",adRequestInterstitial_5,new InterstitialLoadCallback(this, 0));
+		r1.a_2.a(this,UiActionTask.INTERSTITIAL_UNIT,adRequestInterstitial_5,new InterstitialLoadCallback(this, 0));
 		d_2 adRequestReward_6 = new d_2(new SharedResourceHolder(11));
-		un.a(this,"ca-app-pub-0000000000000000/REWARDED_AD_UNIT_ID",adRequestReward_6,new AdLoadCallback(0, this));
+		un.a(this,UiActionTask.REWARDED_UNIT,adRequestReward_6,new AdLoadCallback(0, this));
 		adContainer.invalidate();
 		this.adView.b(new d_2(new SharedResourceHolder(11)));
 		} else {
