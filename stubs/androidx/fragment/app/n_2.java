@@ -17,4 +17,8 @@ public class n_2 {
     /* onActivityResult: a plain fragment ignores results. */
     public void t(int requestCode, int resultCode, Intent data) {
     }
+
+    /* A plain fragment ignores permission results too. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
 }

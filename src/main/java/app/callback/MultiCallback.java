@@ -250,9 +250,13 @@ public final class MultiCallback implements ConnectionFinder, androidx.activity.
             return;
         }
         String str = launched.f;
-        // An unknown fragment is only logged; nothing is thrown.
-        if (manager.c_2.h(str) == null) {
+        androidx.fragment.app.n_2 fragment = manager.c_2.h(str);
+        // An unknown fragment is only logged; nothing is thrown. A known one gets the result with
+        // its request code.
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str);
+        } else {
+            fragment.onRequestPermissionsResult(launched.g, strArr, iArr);
         }
     }
 

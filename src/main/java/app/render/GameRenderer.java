@@ -36,7 +36,7 @@ public final class GameRenderer implements GLSurfaceView.Renderer {
         UiTask nt = new UiTask(et, str, 1);
         a.runOnUiThread(nt);
 
-        a.createNicknameTexture(0, host.nameInput.getText().toString());
+        a.createNicknameTexture(0, str);
     }
 
 

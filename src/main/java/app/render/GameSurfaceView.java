@@ -91,8 +91,9 @@ public final class GameSurfaceView extends android.opengl.GLSurfaceView {
         // Masking drops the pointer index bits so ACTION_POINTER_DOWN and ACTION_POINTER_UP match
         // their cases.
         int t = event.getAction() & MotionEvent.ACTION_MASK;
-        // Only the pointer at the action index reports down or up, and every other pointer only
-        // forwards moves. The engine codes are 0 down, 1 move, and 2 up or cancel.
+        // Only the pointer at the action index reports down or up; every other pointer forwards
+        // moves, and a cancel lifts them all. The engine codes are 0 down, 1 move, and 2 up or
+        // cancel.
         for (int i = 0; i < event.getPointerCount(); ++i) {
             if (pointerIndex == i) {
                 switch (t) {
@@ -112,6 +113,9 @@ public final class GameSurfaceView extends android.opengl.GLSurfaceView {
                 switch (t) {
                     case MotionEvent.ACTION_MOVE:
                         game.updateInputManager(1, event.getPointerId(i), event.getX(i), event.getY(i), 0.0f);
+                        break;
+                    case MotionEvent.ACTION_CANCEL:
+                        game.updateInputManager(2, event.getPointerId(i), event.getX(i), event.getY(i), 0.0f);
                         break;
                 }
             }

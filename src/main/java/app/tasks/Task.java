@@ -23,5 +23,8 @@ public abstract class Task {
 
     public abstract Object getResult();
 
+    /**
+     * True only for a task that finished with a result; a failed or canceled task answers false.
+     */
     public abstract boolean isComplete();
 }

@@ -91,6 +91,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
     public d3_2 consentInformation;
     public long pausedAtMillis;
 	public s0.b_2 billingClient;
+	public Timer periodicTaskTimer;
 	public final CpuMatchController lifecycleHelper = new CpuMatchController(this);
 	public ArrayList purchaseList = new ArrayList<>();
 	public static final int initialSlot = 0;
@@ -490,7 +491,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 			billingClient = new s0.b_2(billingBuilder.a, this, billingBuilder);
 		}
 		billingClient.e(new BillingManager(this));
-        Timer periodicTaskTimer = new Timer();
+        periodicTaskTimer = new Timer();
         jx0 periodicTask = new jx0(0);
         periodicTask.d = this;
         // The first run comes 500 ms after start, then one run every 90,000,000 ms, which is 25
@@ -501,14 +502,17 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 	@Override
 	public final void onDestroy() {
 		super.onDestroy();
-		// The helper, the banner if one was built, and the billing client if one was built are all
-		// released here.
+		// The helper, the banner if one was built, and the billing client and timer if they were
+		// built are all released here.
 		this.lifecycleHelper.release();
 		if (this.adView != null) {
 			this.adView.a();
 		}
 		if (billingClient != null) {
 			billingClient.b();
+		}
+		if (periodicTaskTimer != null) {
+			periodicTaskTimer.cancel();
 		}
 	}
 	

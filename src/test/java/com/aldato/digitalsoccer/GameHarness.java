@@ -41,9 +41,17 @@ public abstract class GameHarness {
 
     /** Create, start, resume, then the GL thread's surface callbacks. */
     protected void launch() {
+        start();
+        surface();
+    }
+
+    protected void start() {
         controller = Robolectric.buildActivity(DigitalSoccerActivity.class).setup();
         activity = controller.get();
         idle();
+    }
+
+    protected void surface() {
         renderer = ReflectionHelpers.getField(activity.gameView, "mRenderer");
         onGlThread(() -> {
             renderer.onSurfaceCreated(null, null);

@@ -133,6 +133,11 @@ public class GameScreenTest extends GameHarness {
         assertEquals(1, game.count("input0"));
         assertEquals(1, game.count("input1"));
         assertEquals(1, game.count("input2"));
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        activity.gameView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        assertEquals(3, game.count("input2"));
 
         activity.onBackPressed();
         assertEquals(1, game.getIntData(7));

@@ -14,8 +14,9 @@ import org.junit.Test;
 public class LaunchTest extends GameHarness {
     @Test
     public void startingSendsTheStartUpDataAndTheFirstFrameInitialisesTheEngine() {
+        start();
         game.sendWideStringData(5, "Pele");
-        launch();
+        surface();
 
         assertTrue(game.getStringData(1).startsWith("AND"));
         assertEquals("US", game.getStringData(2));
@@ -35,6 +36,7 @@ public class LaunchTest extends GameHarness {
         assertEquals(1280, game.width);
         assertEquals(720, game.height);
         assertEquals("Pele", activity.gameView.nameInput.getText().toString());
+        assertEquals("Pele", game.getWideStringData(5));
         byte[] texture = game.textures.get(0);
         assertEquals((byte) 0xFF, texture[0]);
         assertEquals((byte) 0xD8, texture[1]);
