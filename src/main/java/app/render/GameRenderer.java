@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.opengl.GLSurfaceView;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.View;
 import android.widget.EditText;
 
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
@@ -206,18 +207,18 @@ public final class GameRenderer implements GLSurfaceView.Renderer {
                 game.sendIntData(18, 0);
                 EditText evis = surfaView.nameInput;
                 if (nameVis == 1) {
-                    a.runOnUiThread(new g8(0, 8, evis));
+                    a.runOnUiThread(new g8(View.VISIBLE, 8, evis));
                 } else {
-                    a.runOnUiThread(new g8(8, 8, evis));
+                    a.runOnUiThread(new g8(View.GONE, 8, evis));
                 }
             }
             if (teamVis != 0) {
                 game.sendIntData(30, 0);
                 EditText evis = surfaView.teamInput;
                 if (teamVis == 1) {
-                    a.runOnUiThread(new g8(0, 8, evis));
+                    a.runOnUiThread(new g8(View.VISIBLE, 8, evis));
                 } else {
-                    a.runOnUiThread(new g8(8, 8, evis));
+                    a.runOnUiThread(new g8(View.GONE, 8, evis));
                 }
             }
 
@@ -281,9 +282,9 @@ public final class GameRenderer implements GLSurfaceView.Renderer {
                 if (game.getIntData(45) == 0) {
                     i1.f_2 vis = a.adView;
                     if (menuAd == 1) {
-                        a.runOnUiThread(new g8(0, 7, vis));
+                        a.runOnUiThread(new g8(View.VISIBLE, 7, vis));
                     } else {
-                        a.runOnUiThread(new g8(8, 7, vis));
+                        a.runOnUiThread(new g8(View.GONE, 7, vis));
                     }
                 }
             }
@@ -295,7 +296,7 @@ public final class GameRenderer implements GLSurfaceView.Renderer {
             a.runOnUiThread(new UiActionTask(a, 5));
         }
 
-        CpuMatchController cpuMatch = a.lifecycleHelper;
+        CpuMatchController cpuMatch = a.cpuMatch;
         // Zero means no deadline. If the deadline passes before a match starts, the game switches
         // to a CPU opponent and drops the connection. It also sets clipboardPending, so slot 82's
         // text is rendered on the next serviced frame.
@@ -316,7 +317,6 @@ public final class GameRenderer implements GLSurfaceView.Renderer {
         }
 
 
-        cpuMatch = a.lifecycleHelper;
         if (game.getIntData(63) != 0) {
             if (game.getIntData(9) == 11) {
                 if (game.getIntData(65) == 0) {

@@ -1,7 +1,6 @@
 package com.aldato.digitalsoccer;
 
 import app.tasks.Task;
-import app.tasks.TaskImpl;
 import app.tasks.Tasks;
 
 import app.render.AdLoadCallback;
@@ -21,6 +20,7 @@ import app.window.WindowHelper;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -92,7 +92,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
     public long pausedAtMillis;
 	public s0.b_2 billingClient;
 	public Timer periodicTaskTimer;
-	public final CpuMatchController lifecycleHelper = new CpuMatchController(this);
+	public final CpuMatchController cpuMatch = new CpuMatchController(this);
 	public ArrayList purchaseList = new ArrayList<>();
 	public static final int initialSlot = 0;
 	public boolean firstStart = true;
@@ -167,7 +167,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		// returning.
 		bitmapText.recycle();
 	}
-	public String saved_filename = new String("DigitalSoccerSaved");
+	public String saved_filename = "DigitalSoccerSaved";
 
 	public final void setupAds() {
 		// When engine value 45 is nonzero, no ads are built and all three ad fields stay null.
@@ -179,9 +179,8 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		this.adView.setAdSize(adSize);
 		this.adView.setVisibility(View.GONE);
 
-		RelativeLayout.LayoutParams july_tenth_classname_target_adView_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+		RelativeLayout.LayoutParams adViewLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		int screenWidth = getResources().getDisplayMetrics().widthPixels;
-		int sideMargin = 0;
 		int adWidthPixels = -1;
 		if (adSize.a != -3) {
 			if (adSize.a != -1)
@@ -191,13 +190,13 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		}
 		// A 1080-pixel screen and a 960-pixel ad give a margin of 60. The max keeps the margin at
 		// 0 when the ad is wider than the screen. A full-width size (-1) also gives 0.
-		sideMargin = (int) Math.max(0, (screenWidth-adWidthPixels)/2);
-		july_tenth_classname_target_adView_layoutParams.leftMargin = sideMargin;
-		this.adContainer.addView(this.adView,july_tenth_classname_target_adView_layoutParams);
-		d_2 adRequestInterstitial_5 = new d_2(new SharedResourceHolder(11));
-		r1.a_2.a(this,UiActionTask.INTERSTITIAL_UNIT,adRequestInterstitial_5,new InterstitialLoadCallback(this, 0));
-		d_2 adRequestReward_6 = new d_2(new SharedResourceHolder(11));
-		un.a(this,UiActionTask.REWARDED_UNIT,adRequestReward_6,new AdLoadCallback(0, this));
+		int sideMargin = Math.max(0, (screenWidth-adWidthPixels)/2);
+		adViewLayoutParams.leftMargin = sideMargin;
+		this.adContainer.addView(this.adView,adViewLayoutParams);
+		d_2 interstitialRequest = new d_2(new SharedResourceHolder(11));
+		r1.a_2.a(this,UiActionTask.INTERSTITIAL_UNIT,interstitialRequest,new InterstitialLoadCallback(this, 0));
+		d_2 rewardedRequest = new d_2(new SharedResourceHolder(11));
+		un.a(this,UiActionTask.REWARDED_UNIT,rewardedRequest,new AdLoadCallback(0, this));
 		adContainer.invalidate();
 		this.adView.b(new d_2(new SharedResourceHolder(11)));
 		} else {
@@ -225,10 +224,10 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		// Both input boxes use the same rectangle: 24% by 10% of the screen, placed at 68.58%
 		// across and 34% down. On a 1920x1080 screen that is 460x108 at (1316, 367). Both start
 		// GONE.
-		RelativeLayout.LayoutParams july_tenth_classname_target_gameView_nameInput_layoutParams = new RelativeLayout.LayoutParams((int)(scaleW * 0.24f), (int)(scaleH * 0.1));
-		july_tenth_classname_target_gameView_nameInput_layoutParams.leftMargin = (int)(scaleW * 0.6858f);
-		july_tenth_classname_target_gameView_nameInput_layoutParams.topMargin = (int)(scaleH * 0.34f);
-		adContainer.addView(gameView.nameInput,july_tenth_classname_target_gameView_nameInput_layoutParams);
+		RelativeLayout.LayoutParams nameInputLayoutParams = new RelativeLayout.LayoutParams((int)(scaleW * 0.24f), (int)(scaleH * 0.1));
+		nameInputLayoutParams.leftMargin = (int)(scaleW * 0.6858f);
+		nameInputLayoutParams.topMargin = (int)(scaleH * 0.34f);
+		adContainer.addView(gameView.nameInput,nameInputLayoutParams);
 		gameView.nameInput.setVisibility(EditText.GONE);
 		gameView.teamInput = new EditText(this);
 		gameView.teamInput.setSingleLine();
@@ -236,10 +235,10 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		gameView.teamInput.setTextColor(Color.DKGRAY);
 		gameView.teamInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(18)});
 		gameView.teamInput.addTextChangedListener(new GameTextWatcher(this, 1));
-		RelativeLayout.LayoutParams august_fifth_classname_target_gameView_teamInput_layoutParams = new RelativeLayout.LayoutParams((int)(scaleW * 0.24f), (int)(scaleH * 0.1));
-		august_fifth_classname_target_gameView_teamInput_layoutParams.leftMargin = (int)(scaleW * 0.6858f);
-		august_fifth_classname_target_gameView_teamInput_layoutParams.topMargin = (int)(scaleH * 0.34f);
-		adContainer.addView(gameView.teamInput,august_fifth_classname_target_gameView_teamInput_layoutParams);
+		RelativeLayout.LayoutParams teamInputLayoutParams = new RelativeLayout.LayoutParams((int)(scaleW * 0.24f), (int)(scaleH * 0.1));
+		teamInputLayoutParams.leftMargin = (int)(scaleW * 0.6858f);
+		teamInputLayoutParams.topMargin = (int)(scaleH * 0.34f);
+		adContainer.addView(gameView.teamInput,teamInputLayoutParams);
 		// The container is layered over the game view, so setContentView must already have run.
 		// setupAds adds the banner to this container, so this method must run first.
 		this.addContentView(adContainer,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -289,8 +288,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		submitLeaderboardScores();
 	}
 	public final void submitLeaderboardScores() {
-		int score = 0;
-		score = game.getIntData(73);
+		int score = game.getIntData(73);
 		// The thresholds differ per board. Value 75 must exceed 499 and value 76 must exceed 1;
 		// the others only need to be positive.
 		if (score > 0) PlayGames.getLeaderboardsClient(this).submitScore("CgkIhpiy6a0SEAIQEQ",score);
@@ -318,11 +316,10 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 			saved_filename = snapshotMetadata.getUniqueName();
 			// The true argument creates the snapshot if no snapshot with that name exists.
 			Task snapshotTask = PlayGames.getSnapshotsClient(DigitalSoccerActivity.this).open(saved_filename, true, 3);
-			TaskImpl snapshotTaskImpl = (TaskImpl) snapshotTask;
 			Executor mainExecutor = Tasks.MAIN_THREAD_EXECUTOR;
 			// Both callbacks run on the main executor.
-			snapshotTaskImpl.addOnFailureListener(mainExecutor, new j4.a_2(21));
-			snapshotTaskImpl.continueWith(mainExecutor, new ResultHandler()).addOnCompleteListener(new j4.a_2(20));
+			snapshotTask.addOnFailureListener(mainExecutor, new j4.a_2(21));
+			snapshotTask.continueWith(mainExecutor, new ResultHandler()).addOnCompleteListener(new j4.a_2(20));
 			// Returning here means an existing snapshot takes precedence when both extras are
 			// present.
 			return;
@@ -336,10 +333,9 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 			String r = new BigInteger(281, sRandom).toString(13);
 			saved_filename = "DigitalSoccerSaved-" + r;
 			Task snapshotTask = PlayGames.getSnapshotsClient(DigitalSoccerActivity.this).open(saved_filename, true, 3);
-			TaskImpl snapshotTaskImpl = (TaskImpl) snapshotTask;
 			Executor mainExecutor = Tasks.MAIN_THREAD_EXECUTOR;
-			snapshotTaskImpl.addOnSuccessListener(mainExecutor, new SnapshotCallback(this));
-			snapshotTaskImpl.addOnFailureListener(mainExecutor, new j4.a_2(22));
+			snapshotTask.addOnSuccessListener(mainExecutor, new SnapshotCallback(this));
+			snapshotTask.addOnFailureListener(mainExecutor, new j4.a_2(22));
 		}
 		}
 
@@ -363,7 +359,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
         displayRotation = this.getWindowManager().getDefaultDisplay().getRotation();
         Log.e("msA",("Orientation"+Integer.toString(displayRotation)));
         //setup orientation
-        this.setRequestedOrientation(6);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         //hide the title bar
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         //make fullscreen
@@ -496,7 +492,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
         periodicTask.d = this;
         // The first run comes 500 ms after start, then one run every 90,000,000 ms, which is 25
         // hours.
-        periodicTaskTimer.schedule(new PeriodicTask(periodicTask), (long)500, (long)90000000);
+        periodicTaskTimer.schedule(new PeriodicTask(periodicTask), 500, 90000000);
 	}
 
 	@Override
@@ -504,7 +500,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		super.onDestroy();
 		// The helper, the banner if one was built, and the billing client and timer if they were
 		// built are all released here.
-		this.lifecycleHelper.release();
+		this.cpuMatch.release();
 		if (this.adView != null) {
 			this.adView.a();
 		}

@@ -171,7 +171,7 @@ public class GameScreenTest extends GameHarness {
     @Test
     public void cpuShotsFollowEachNewRoundAndTheFallbackStartsACpuMatch() {
         launch();
-        CpuMatchController cpu = activity.lifecycleHelper;
+        CpuMatchController cpu = activity.cpuMatch;
         game.sendIntData(9, 11);
         game.sendIntData(63, 1);
         game.sendIntData(78, 1);
