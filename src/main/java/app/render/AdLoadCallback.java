@@ -25,7 +25,7 @@ public final class AdLoadCallback extends r1.b_2 {
                 ((DigitalSoccerActivity) this.object).rewardedAd = null;
                 break;
             default:
-                ((DigitalSoccerActivity) ((com.google.ads.mediation.d_2) this.object).d).rewardedAd = null;
+                ((DigitalSoccerActivity) ((RewardedContentCallback) this.object).activity).rewardedAd = null;
                 break;
         }
     }
@@ -38,7 +38,7 @@ public final class AdLoadCallback extends r1.b_2 {
                 game.sendIntData(50, 1);
                 break;
             default:
-                ((DigitalSoccerActivity) ((com.google.ads.mediation.d_2) this.object).d).rewardedAd = (un) obj;
+                ((DigitalSoccerActivity) ((RewardedContentCallback) this.object).activity).rewardedAd = (un) obj;
                 game.sendIntData(50, 1);
                 break;
         }

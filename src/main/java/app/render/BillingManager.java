@@ -128,7 +128,7 @@ public final class BillingManager implements s0.c_2, s0.k_2 {
                             }
                             // The amount travels with the callback passed alongside the
                             // acknowledge call.
-                            digitalSoccerActivity.billingClient.a(tokenParams, new e0.m_2(i2, 12));
+                            digitalSoccerActivity.billingClient.a(tokenParams, new AcknowledgeListener(i2, 12));
                         } else {
                             // A missing token also stops processing of every remaining purchase.
                             androidx.activity.b_2.A("Purchase token must be set");

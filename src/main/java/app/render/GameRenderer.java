@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
-import com.google.android.gms.internal.ads.g8;
-import com.google.android.gms.internal.ads.kr;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
@@ -124,7 +122,7 @@ public final class GameRenderer implements GLSurfaceView.Renderer {
             if (snapKind != 0) {
                 game.sendIntData(7, 0);
                 if (snapKind == 3) {
-                    a.runOnUiThread(new kr(this, a.interstitialAd, 4, a));
+                    a.runOnUiThread(new InterstitialShowTask(this, a.interstitialAd, 4, a));
                 } else {
                     a.runOnUiThread(new UiActionTask(a, 3));
                 }
@@ -173,11 +171,11 @@ public final class GameRenderer implements GLSurfaceView.Renderer {
             if (adKind != 0) {
                 game.sendIntData(47, 0);
 
-                a.runOnUiThread(new kr(this, a.interstitialAd, adKind, a));
+                a.runOnUiThread(new InterstitialShowTask(this, a.interstitialAd, adKind, a));
             }
             if (toast != 0) {
                 game.sendIntData(39, 0);
-                a.runOnUiThread(new g8(toast, 6, this));
+                a.runOnUiThread(new ViewTask(toast, 6, this));
             }
 
             if (devLink != 0) {
@@ -207,18 +205,18 @@ public final class GameRenderer implements GLSurfaceView.Renderer {
                 game.sendIntData(18, 0);
                 EditText evis = surfaView.nameInput;
                 if (nameVis == 1) {
-                    a.runOnUiThread(new g8(View.VISIBLE, 8, evis));
+                    a.runOnUiThread(new ViewTask(View.VISIBLE, 8, evis));
                 } else {
-                    a.runOnUiThread(new g8(View.GONE, 8, evis));
+                    a.runOnUiThread(new ViewTask(View.GONE, 8, evis));
                 }
             }
             if (teamVis != 0) {
                 game.sendIntData(30, 0);
                 EditText evis = surfaView.teamInput;
                 if (teamVis == 1) {
-                    a.runOnUiThread(new g8(View.VISIBLE, 8, evis));
+                    a.runOnUiThread(new ViewTask(View.VISIBLE, 8, evis));
                 } else {
-                    a.runOnUiThread(new g8(View.GONE, 8, evis));
+                    a.runOnUiThread(new ViewTask(View.GONE, 8, evis));
                 }
             }
 
@@ -282,9 +280,9 @@ public final class GameRenderer implements GLSurfaceView.Renderer {
                 if (game.getIntData(45) == 0) {
                     i1.f_2 vis = a.adView;
                     if (menuAd == 1) {
-                        a.runOnUiThread(new g8(View.VISIBLE, 7, vis));
+                        a.runOnUiThread(new ViewTask(View.VISIBLE, 7, vis));
                     } else {
-                        a.runOnUiThread(new g8(View.GONE, 7, vis));
+                        a.runOnUiThread(new ViewTask(View.GONE, 7, vis));
                     }
                 }
             }

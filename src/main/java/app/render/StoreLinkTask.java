@@ -46,7 +46,7 @@ public final class StoreLinkTask implements Runnable {
                 un rewardedVideoAd = a.rewardedAd;
                 // With no rewarded ad loaded, the request is dropped, not retried later.
                 if (rewardedVideoAd != null) {
-                    com.google.ads.mediation.d_2 l = new com.google.ads.mediation.d_2(a);
+                    RewardedContentCallback l = new RewardedContentCallback(a);
                     rewardedVideoAd.c.f = l;
                     rewardedVideoAd.b(a, new RewardCallback(24));
                 }

@@ -43,7 +43,7 @@ public final class UiActionTask implements Runnable {
                 save.cover = activity.gameView.frameBitmap;
                 ((TaskImpl) PlayGames.getSnapshotsClient(activity).open(activity.saved_filename, true, 3))
                         .addOnSuccessListener(Tasks.MAIN_THREAD_EXECUTOR, save)
-                        .addOnFailureListener(Tasks.MAIN_THREAD_EXECUTOR, new j4.a_2(22));
+                        .addOnFailureListener(Tasks.MAIN_THREAD_EXECUTOR, new SavedGameListener(22));
                 return;
             }
             case 3:

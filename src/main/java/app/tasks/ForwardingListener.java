@@ -1,6 +1,5 @@
 package app.tasks;
 
-import com.google.android.gms.internal.play_billing.t0_2;
 
 import java.util.concurrent.Executor;
 
@@ -47,10 +46,10 @@ public final class ForwardingListener implements TaskListener, OnSuccessListener
     public void onComplete(final Task task) {
         switch (kind) {
             case 0:
-                executor.execute(new t0_2(this, task, 1, false));
+                executor.execute(new ListenerRunnable(this, task, 1, false));
                 return;
             default:
-                executor.execute(new t0_2(this, task, 2, false));
+                executor.execute(new ListenerRunnable(this, task, 2, false));
                 return;
         }
     }

@@ -1,6 +1,5 @@
 package app.tasks;
 
-import com.google.android.gms.internal.play_billing.t0_2;
 
 import java.util.concurrent.Executor;
 
@@ -75,7 +74,7 @@ public final class ListenerWrapper implements TaskListener, OnSuccessListener, O
                     // Only the null check holds the lock; dispatch happens after it is released.
                     if (((OnCompleteListener) listener) == null) return;
                 }
-                executor.execute(new t0_2(this, task, 3, false));
+                executor.execute(new ListenerRunnable(this, task, 3, false));
                 return;
             case 2:
                 // Kind 2 fires only when the task is neither complete nor canceled.
@@ -83,7 +82,7 @@ public final class ListenerWrapper implements TaskListener, OnSuccessListener, O
                     synchronized (lock) {
                         if (((OnFailureListener) listener) == null) return;
                     }
-                    executor.execute(new t0_2(this, task, 4, false));
+                    executor.execute(new ListenerRunnable(this, task, 4, false));
                 }
                 return;
             case 3:
@@ -92,11 +91,11 @@ public final class ListenerWrapper implements TaskListener, OnSuccessListener, O
                     synchronized (lock) {
                         if (((OnSuccessListener) listener) == null) return;
                     }
-                    executor.execute(new t0_2(this, task, 5, false));
+                    executor.execute(new ListenerRunnable(this, task, 5, false));
                 }
                 return;
             default:
-                executor.execute(new t0_2(this, task, 6, false));
+                executor.execute(new ListenerRunnable(this, task, 6, false));
                 return;
         }
     }

@@ -26,7 +26,6 @@ import appset.AppSetIdStore;
 import com.google.android.gms.internal.ads.oh;
 import com.google.android.gms.internal.ads.pk;
 import com.google.android.gms.internal.ads.sn;
-import com.google.android.gms.internal.play_billing.t0_2;
 
 import concurrent.ResultFuture;
 
@@ -419,7 +418,7 @@ public final class TaskRunnable implements Runnable {
         try {
             ResultFuture foregroundFuture = trackingWorker.o.startWork();
             // The delegate's future is observed on the background executor.
-            foregroundFuture.addListener(new t0_2(trackingWorker, foregroundFuture, 22, false), trackingWorker.getBackgroundExecutor());
+            foregroundFuture.addListener(new ListenerRunnable(trackingWorker, foregroundFuture, 22, false), trackingWorker.getBackgroundExecutor());
         } catch (Throwable th) {
             WorkLogger.get().debug(ConstraintTrackingWorker.p, "Delegated worker " + workerClassName + " threw exception in startWork.", new Throwable[]{th});
             // m is read under lock l. When it is true, the exception becomes a retry; otherwise

@@ -52,7 +52,7 @@ import com.google.android.gms.games.PlayGames;
 import com.google.android.gms.games.PlayGamesSdk;
 import com.google.android.gms.games.SnapshotsClient;
 import com.google.android.gms.games.snapshot.SnapshotMetadata;
-import com.google.android.gms.internal.ads.jx0;
+import app.render.OwnedPurchasesTask;
 import com.google.android.gms.internal.ads.qp;
 import com.google.android.gms.internal.ads.un;
 import com.google.android.gms.internal.ads.vh;
@@ -318,8 +318,8 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 			Task snapshotTask = PlayGames.getSnapshotsClient(DigitalSoccerActivity.this).open(saved_filename, true, 3);
 			Executor mainExecutor = Tasks.MAIN_THREAD_EXECUTOR;
 			// Both callbacks run on the main executor.
-			snapshotTask.addOnFailureListener(mainExecutor, new j4.a_2(21));
-			snapshotTask.continueWith(mainExecutor, new ResultHandler()).addOnCompleteListener(new j4.a_2(20));
+			snapshotTask.addOnFailureListener(mainExecutor, new app.render.SavedGameListener(21));
+			snapshotTask.continueWith(mainExecutor, new ResultHandler()).addOnCompleteListener(new app.render.SavedGameListener(20));
 			// Returning here means an existing snapshot takes precedence when both extras are
 			// present.
 			return;
@@ -335,7 +335,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 			Task snapshotTask = PlayGames.getSnapshotsClient(DigitalSoccerActivity.this).open(saved_filename, true, 3);
 			Executor mainExecutor = Tasks.MAIN_THREAD_EXECUTOR;
 			snapshotTask.addOnSuccessListener(mainExecutor, new SnapshotCallback(this));
-			snapshotTask.addOnFailureListener(mainExecutor, new j4.a_2(22));
+			snapshotTask.addOnFailureListener(mainExecutor, new app.render.SavedGameListener(22));
 		}
 		}
 
@@ -464,7 +464,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		
 		s0.a_2 billingBuilder = new s0.a_2(this);
 		billingBuilder.c = purchaseListener;
-		billingBuilder.a = new j4.a_2(13);
+		billingBuilder.a = new app.render.SavedGameListener(13);
 		// These checks return from onCreate with billingClient still null, and the timer below
 		// never starts. onDestroy checks billingClient for null for this reason.
 		if (billingBuilder.c == null) {
@@ -488,8 +488,8 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		}
 		billingClient.e(new BillingManager(this));
         periodicTaskTimer = new Timer();
-        jx0 periodicTask = new jx0(0);
-        periodicTask.d = this;
+        OwnedPurchasesTask periodicTask = new OwnedPurchasesTask(0);
+        periodicTask.activity = this;
         // The first run comes 500 ms after start, then one run every 90,000,000 ms, which is 25
         // hours.
         periodicTaskTimer.schedule(new PeriodicTask(periodicTask), 500, 90000000);

@@ -1,17 +1,16 @@
-package com.google.android.gms.internal.ads;
-
-import app.render.GameRenderer;
+package app.render;
 
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
+import com.google.android.gms.internal.ads.vh;
 
 /** Shows the loaded interstitial on the activity; with none loaded nothing happens. */
-public final class kr implements Runnable {
+public final class InterstitialShowTask implements Runnable {
     public final GameRenderer renderer;
     public final vh ad;
     public final int code;
     public final DigitalSoccerActivity activity;
 
-    public kr(GameRenderer renderer, vh ad, int code, DigitalSoccerActivity activity) {
+    public InterstitialShowTask(GameRenderer renderer, vh ad, int code, DigitalSoccerActivity activity) {
         this.renderer = renderer;
         this.ad = ad;
         this.code = code;

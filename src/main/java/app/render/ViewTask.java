@@ -1,9 +1,8 @@
-package com.google.android.gms.internal.ads;
+package app.render;
 
 import android.view.View;
 import android.widget.Toast;
 
-import app.render.GameRenderer;
 
 import msA.Engine.game;
 
@@ -11,12 +10,12 @@ import msA.Engine.game;
  * Kinds 7 and 8 set the target view's visibility to value. Kind 6 shows a short toast on the
  * renderer's activity with the engine's text for code value (its wide-string slot).
  */
-public final class g8 implements Runnable {
+public final class ViewTask implements Runnable {
     public final int value;
     public final int kind;
     public final Object target;
 
-    public g8(int value, int kind, Object target) {
+    public ViewTask(int value, int kind, Object target) {
         this.value = value;
         this.kind = kind;
         this.target = target;

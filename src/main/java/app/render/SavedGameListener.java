@@ -1,4 +1,4 @@
-package j4;
+package app.render;
 
 import android.util.Log;
 
@@ -10,10 +10,10 @@ import app.tasks.Task;
  * Kind 13 marks pending one-time purchases as supported for the billing client. Kinds 20 to 22
  * report a saved-game outcome in the log: 20 loading a snapshot, 21 opening it, 22 saving one.
  */
-public final class a_2 implements OnCompleteListener, OnFailureListener {
+public final class SavedGameListener implements OnCompleteListener, OnFailureListener {
     public final int kind;
 
-    public a_2(int kind) {
+    public SavedGameListener(int kind) {
         this.kind = kind;
     }
 

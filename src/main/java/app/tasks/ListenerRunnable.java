@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.play_billing;
+package app.tasks;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -23,12 +23,12 @@ import work.ResultRetry;
  * ForwardingListener (1 its value, 2 its task), 3 to 5 call a ListenerWrapper's complete, failure
  * and success listener, 6 runs a success continuation, 22 settles a delegating worker.
  */
-public final class t0_2 implements Runnable {
+public final class ListenerRunnable implements Runnable {
     public final int kind;
     public final Object owner;
     public final Object source;
 
-    public t0_2(Object owner, Object source, int kind, boolean unused) {
+    public ListenerRunnable(Object owner, Object source, int kind, boolean unused) {
         this.kind = kind;
         this.owner = owner;
         this.source = source;

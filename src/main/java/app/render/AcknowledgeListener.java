@@ -1,4 +1,4 @@
-package e0;
+package app.render;
 
 import msA.Engine.game;
 
@@ -6,11 +6,11 @@ import msA.Engine.game;
  * Kind 12 is the store's answer to an acknowledged purchase: once the store confirms, the gold it
  * carries is credited to the engine the way a rewarded ad's reward is (slot 24).
  */
-public final class m_2 implements s0.d_2 {
+public final class AcknowledgeListener implements s0.d_2 {
     public final int value;
     public final int kind;
 
-    public m_2(int value, int kind) {
+    public AcknowledgeListener(int value, int kind) {
         this.value = value;
         this.kind = kind;
     }
