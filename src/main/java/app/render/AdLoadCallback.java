@@ -1,25 +1,26 @@
 package app.render;
 
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
-import com.google.android.gms.internal.ads.un;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import msA.Engine.game;
 
 /**
- * In mode 0, object is the activity itself. Other modes hold a mediation d_2 whose d field is the
- * activity.
+ * In mode 0, object is the activity itself. Other modes hold a RewardedContentCallback whose
+ * activity field is the activity.
  */
-public final class AdLoadCallback extends r1.b_2 {
+public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallback {
     public final int mode;
     public final Object object;
 
-    public AdLoadCallback(int i2, Object obj) {
-        this.mode = i2;
-        this.object = obj;
+    public AdLoadCallback(int mode, Object object) {
+        this.mode = mode;
+        this.object = object;
     }
 
-    @Override // r1.b_2
-    public final void a(i1.i_2 error) {
+    @Override // com.google.android.gms.ads.AdLoadCallback
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (this.mode) {
             case 0:
                 ((DigitalSoccerActivity) this.object).rewardedAd = null;
@@ -30,15 +31,15 @@ public final class AdLoadCallback extends r1.b_2 {
         }
     }
 
-    @Override // r1.b_2
-    public final void b(Object obj) {
+    @Override // com.google.android.gms.ads.AdLoadCallback
+    public final void onAdLoaded(Object obj) {
         switch (this.mode) {
             case 0:
-                ((DigitalSoccerActivity) this.object).rewardedAd = (un) obj;
+                ((DigitalSoccerActivity) this.object).rewardedAd = (RewardedAd) obj;
                 game.sendIntData(50, 1);
                 break;
             default:
-                ((DigitalSoccerActivity) ((RewardedContentCallback) this.object).activity).rewardedAd = (un) obj;
+                ((DigitalSoccerActivity) ((RewardedContentCallback) this.object).activity).rewardedAd = (RewardedAd) obj;
                 game.sendIntData(50, 1);
                 break;
         }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
+import com.google.android.gms.ads.AdView;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
@@ -278,7 +279,7 @@ public final class GameRenderer implements GLSurfaceView.Renderer {
                 // A nonzero slot 45 suppresses the change, and because slot 46 is already reset,
                 // the request is lost.
                 if (game.getIntData(45) == 0) {
-                    i1.f_2 vis = a.adView;
+                    AdView vis = a.adView;
                     if (menuAd == 1) {
                         a.runOnUiThread(new ViewTask(View.VISIBLE, 7, vis));
                     } else {

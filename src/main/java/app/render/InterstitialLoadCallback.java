@@ -1,6 +1,7 @@
 package app.render;
 
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.vh;
 
 import msA.Engine.game;
@@ -9,17 +10,17 @@ import msA.Engine.game;
  * Both modes behave identically. Failure clears interstitialAd; success stores the ad and sends 43
  * with value 1 to the engine.
  */
-public final class InterstitialLoadCallback extends r1.b_2 {
+public final class InterstitialLoadCallback extends com.google.android.gms.ads.AdLoadCallback {
     public final int mode;
     public final DigitalSoccerActivity activity;
 
-    public InterstitialLoadCallback(DigitalSoccerActivity digitalSoccerActivity, int i2) {
-        this.mode = i2;
-        this.activity = digitalSoccerActivity;
+    public InterstitialLoadCallback(DigitalSoccerActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
-    @Override // r1.b_2
-    public final void a(i1.i_2 error) {
+    @Override // com.google.android.gms.ads.AdLoadCallback
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (this.mode) {
             case 0:
                 // Clearing on failure leaves no earlier ad reference in place.
@@ -31,18 +32,16 @@ public final class InterstitialLoadCallback extends r1.b_2 {
         }
     }
 
-    @Override // r1.b_2
-    public final void b(Object obj) {
+    @Override // com.google.android.gms.ads.AdLoadCallback
+    public final void onAdLoaded(Object obj) {
         switch (this.mode) {
             case 0:
-                r1.a_2 ad = (r1.a_2) obj;
                 // Assumes the loaded ad is a vh; any other type throws ClassCastException.
-                this.activity.interstitialAd = (vh) ad;
+                this.activity.interstitialAd = (vh) obj;
                 game.sendIntData(43, 1);
                 break;
             default:
-                r1.a_2 ad2 = (r1.a_2) obj;
-                this.activity.interstitialAd = (vh) ad2;
+                this.activity.interstitialAd = (vh) obj;
                 game.sendIntData(43, 1);
                 break;
         }

@@ -19,6 +19,6 @@ public final class InterstitialShowTask implements Runnable {
 
     @Override
     public void run() {
-        if (ad != null) ad.b(activity);
+        if (ad != null) ad.show(activity);
     }
 }

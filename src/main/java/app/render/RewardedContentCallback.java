@@ -3,11 +3,12 @@ package app.render;
 import android.content.Context;
 
 import app.shared.SharedResourceHolder;
-
-import com.google.android.gms.internal.ads.un;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /** The rewarded ad's full-screen callback: when the ad is dismissed, the next one is requested. */
-public final class RewardedContentCallback extends i1.k_2 {
+public final class RewardedContentCallback extends FullScreenContentCallback {
     public final Object activity;
 
     public RewardedContentCallback(Object activity) {
@@ -15,7 +16,7 @@ public final class RewardedContentCallback extends i1.k_2 {
     }
 
     @Override
-    public void a() {
-        un.a((Context) activity, UiActionTask.REWARDED_UNIT, new i1.d_2(new SharedResourceHolder(11)), new AdLoadCallback(1, this));
+    public void onAdDismissedFullScreenContent() {
+        RewardedAd.load((Context) activity, UiActionTask.REWARDED_UNIT, new AdRequest(new SharedResourceHolder(11)), new AdLoadCallback(1, this));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
-import com.google.android.gms.internal.ads.un;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.reward.RewardCallback;
 
@@ -43,12 +43,12 @@ public final class StoreLinkTask implements Runnable {
             default:
                 // Show the rewarded ad if one is loaded.
                 DigitalSoccerActivity a = host.host.activity;
-                un rewardedVideoAd = a.rewardedAd;
+                RewardedAd rewardedVideoAd = a.rewardedAd;
                 // With no rewarded ad loaded, the request is dropped, not retried later.
                 if (rewardedVideoAd != null) {
                     RewardedContentCallback l = new RewardedContentCallback(a);
-                    rewardedVideoAd.c.f = l;
-                    rewardedVideoAd.b(a, new RewardCallback(24));
+                    rewardedVideoAd.setFullScreenContentCallback(l);
+                    rewardedVideoAd.show(a, new RewardCallback(24));
                 }
                 break;
         }

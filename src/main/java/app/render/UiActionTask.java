@@ -9,8 +9,10 @@ import app.tasks.Tasks;
 import app.window.WindowHelper;
 
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.games.PlayGames;
-import com.google.android.gms.internal.ads.un;
 
 /**
  * Kind 0 hides the system bars, 1 requests a rewarded ad, 2 saves the game to the current snapshot
@@ -36,7 +38,7 @@ public final class UiActionTask implements Runnable {
                 WindowHelper.hideSystemUi(activity.getWindow());
                 return;
             case 1:
-                un.a(activity, REWARDED_UNIT, new i1.d_2(new SharedResourceHolder(11)), new AdLoadCallback(0, activity));
+                RewardedAd.load(activity, REWARDED_UNIT, new AdRequest(new SharedResourceHolder(11)), new AdLoadCallback(0, activity));
                 return;
             case 2: {
                 SnapshotCallback save = new SnapshotCallback(activity);
@@ -54,7 +56,7 @@ public final class UiActionTask implements Runnable {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(UiTask.STORE_PAGE)));
                 return;
             default:
-                r1.a_2.a(activity, INTERSTITIAL_UNIT, new i1.d_2(new SharedResourceHolder(11)), new InterstitialLoadCallback(activity, 1));
+                InterstitialAd.load(activity, INTERSTITIAL_UNIT, new AdRequest(new SharedResourceHolder(11)), new InterstitialLoadCallback(activity, 1));
         }
     }
 }

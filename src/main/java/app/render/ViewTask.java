@@ -3,7 +3,6 @@ package app.render;
 import android.view.View;
 import android.widget.Toast;
 
-
 import msA.Engine.game;
 
 /**

@@ -1,9 +1,11 @@
 package app.reward;
 
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import msA.Engine.game;
 
 /** Sends an earned reward's amount to the engine slot it was made with. */
-public final class RewardCallback implements i1.o_2 {
+public final class RewardCallback implements OnUserEarnedRewardListener {
     public final int slot;
 
     public RewardCallback(int slot) {
@@ -11,7 +13,7 @@ public final class RewardCallback implements i1.o_2 {
     }
 
     @Override
-    public void a(i1.n_2 reward) {
-        game.sendIntData(slot, reward.a);
+    public void onUserEarnedReward(RewardItem reward) {
+        game.sendIntData(slot, reward.getAmount());
     }
 }

@@ -12,6 +12,7 @@ import app.render.GameSurfaceView;
 import app.render.GameTextWatcher;
 import app.render.GamesCompleteListener;
 import app.render.InterstitialLoadCallback;
+import app.render.OwnedPurchasesTask;
 import app.render.PeriodicTask;
 import app.render.ResultHandler;
 import app.render.SnapshotCallback;
@@ -48,23 +49,22 @@ import android.view.Window;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.games.PlayGames;
 import com.google.android.gms.games.PlayGamesSdk;
 import com.google.android.gms.games.SnapshotsClient;
 import com.google.android.gms.games.snapshot.SnapshotMetadata;
-import app.render.OwnedPurchasesTask;
 import com.google.android.gms.internal.ads.qp;
-import com.google.android.gms.internal.ads.un;
 import com.google.android.gms.internal.ads.vh;
 import com.google.android.gms.internal.consent_sdk.d3_2;
 import com.google.android.gms.internal.consent_sdk.n7;
 import com.google.android.gms.internal.consent_sdk.q7;
 
 import app.shared.SharedResourceHolder;
-
-import i1.d_2;
-import i1.e_2;
-import i1.f_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -85,8 +85,8 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 	public int displayRotation;
 	public boolean paused,ready,initialized;
 
-	public un rewardedAd;
-	public f_2 adView;
+	public RewardedAd rewardedAd;
+	public AdView adView;
 	public vh interstitialAd;
     public d3_2 consentInformation;
     public long pausedAtMillis;
@@ -173,18 +173,18 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		// When engine value 45 is nonzero, no ads are built and all three ad fields stay null.
 		// Every later use must null-check them, as onDestroy does for adView.
 		if (game.getIntData(45) == 0) {
-		this.adView = new f_2(this);
+		this.adView = new AdView(this);
 		this.adView.setAdUnitId("ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID");
-		e_2 adSize = e_2.h;
+		AdSize adSize = AdSize.BANNER;
 		this.adView.setAdSize(adSize);
 		this.adView.setVisibility(View.GONE);
 
 		RelativeLayout.LayoutParams adViewLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		int screenWidth = getResources().getDisplayMetrics().widthPixels;
 		int adWidthPixels = -1;
-		if (adSize.a != -3) {
-			if (adSize.a != -1)
-			adWidthPixels = qp.l(this, adSize.a);
+		if (adSize.getWidth() != -3) {
+			if (adSize.getWidth() != -1)
+			adWidthPixels = qp.l(this, adSize.getWidth());
 			else
 			adWidthPixels = getResources().getDisplayMetrics().widthPixels;
 		}
@@ -193,12 +193,12 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		int sideMargin = Math.max(0, (screenWidth-adWidthPixels)/2);
 		adViewLayoutParams.leftMargin = sideMargin;
 		this.adContainer.addView(this.adView,adViewLayoutParams);
-		d_2 interstitialRequest = new d_2(new SharedResourceHolder(11));
-		r1.a_2.a(this,UiActionTask.INTERSTITIAL_UNIT,interstitialRequest,new InterstitialLoadCallback(this, 0));
-		d_2 rewardedRequest = new d_2(new SharedResourceHolder(11));
-		un.a(this,UiActionTask.REWARDED_UNIT,rewardedRequest,new AdLoadCallback(0, this));
+		AdRequest interstitialRequest = new AdRequest(new SharedResourceHolder(11));
+		InterstitialAd.load(this,UiActionTask.INTERSTITIAL_UNIT,interstitialRequest,new InterstitialLoadCallback(this, 0));
+		AdRequest rewardedRequest = new AdRequest(new SharedResourceHolder(11));
+		RewardedAd.load(this,UiActionTask.REWARDED_UNIT,rewardedRequest,new AdLoadCallback(0, this));
 		adContainer.invalidate();
-		this.adView.b(new d_2(new SharedResourceHolder(11)));
+		this.adView.loadAd(new AdRequest(new SharedResourceHolder(11)));
 		} else {
 			this.adView = null;
 			this.interstitialAd = null;
@@ -502,7 +502,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		// built are all released here.
 		this.cpuMatch.release();
 		if (this.adView != null) {
-			this.adView.a();
+			this.adView.destroy();
 		}
 		if (billingClient != null) {
 			billingClient.b();

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.un;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.vh;
 
 import msA.Engine.game;
@@ -93,7 +93,7 @@ public class AdsTest extends GameHarness {
     public void rewardedAdPaysItsRewardAndTheNextOneIsRequested() {
         MobileAds.rewardAmount = 5;
         launch();
-        un first = activity.rewardedAd;
+        RewardedAd first = activity.rewardedAd;
         game.sendIntData(50, 0);
         game.sendIntData(40, 1);
         servicedFrame();
@@ -102,7 +102,7 @@ public class AdsTest extends GameHarness {
         assertNotSame(first, activity.rewardedAd);
         assertEquals(1, game.getIntData(50));
 
-        un second = activity.rewardedAd;
+        RewardedAd second = activity.rewardedAd;
         game.sendIntData(66, 1);
         servicedFrame();
         assertNotSame(second, activity.rewardedAd);

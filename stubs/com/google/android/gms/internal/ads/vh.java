@@ -2,8 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public class vh extends r1.a_2 {
+public class vh extends InterstitialAd {
     public final String adUnitId;
     public boolean shown;
 
@@ -12,7 +13,7 @@ public class vh extends r1.a_2 {
     }
 
     @Override
-    public void b(Activity activity) {
+    public void show(Activity activity) {
         shown = true;
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the Mobile Ads SDK's AdRequest: built from the project's request builder (kind 11 holder).
-package i1;
+package com.google.android.gms.ads;
 
 import app.shared.SharedResourceHolder;
 import common.AdRequestData;
 
-public final class d_2 {
+public final class AdRequest {
     public final AdRequestData data;
 
-    public d_2(SharedResourceHolder builder) {
+    public AdRequest(SharedResourceHolder builder) {
         this.data = (AdRequestData) builder.target;
     }
 }

@@ -1,18 +1,16 @@
 // Stand-in for the Mobile Ads SDK's banner AdView; loading needs no network.
-package i1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.MobileAds;
-
-public class f_2 extends FrameLayout {
+public class AdView extends FrameLayout {
     public String adUnitId;
-    public e_2 adSize;
+    public AdSize adSize;
     public boolean loaded;
     public boolean destroyed;
 
-    public f_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -20,17 +18,16 @@ public class f_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(e_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
     /** Loads an ad: loaded unless MobileAds.failLoads is set. */
-    public void b(d_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = !MobileAds.failLoads;
     }
 
-    /** Destroys the banner. */
-    public void a() {
+    public void destroy() {
         destroyed = true;
     }
 }

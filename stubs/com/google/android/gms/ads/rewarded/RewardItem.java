@@ -1,0 +1,16 @@
+// Stand-in for the Mobile Ads SDK's RewardItem.
+package com.google.android.gms.ads.rewarded;
+
+public final class RewardItem {
+    private final int amount;
+    public final String type;
+
+    public RewardItem(int amount, String type) {
+        this.amount = amount;
+        this.type = type;
+    }
+
+    public int getAmount() {
+        return amount;
+    }
+}
