@@ -1,12 +1,15 @@
 package app.render;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+
 import msA.Engine.game;
 
 /**
  * Kind 12 is the store's answer to an acknowledged purchase: once the store confirms, the gold it
  * carries is credited to the engine the way a rewarded ad's reward is (slot 24).
  */
-public final class AcknowledgeListener implements s0.d_2 {
+public final class AcknowledgeListener implements AcknowledgePurchaseResponseListener {
     public final int value;
     public final int kind;
 
@@ -16,7 +19,7 @@ public final class AcknowledgeListener implements s0.d_2 {
     }
 
     @Override
-    public void a(s0.e_2 result) {
-        if (result.a == 0) game.sendIntData(24, value);
+    public void onAcknowledgePurchaseResponse(BillingResult result) {
+        if (result.getResponseCode() == 0) game.sendIntData(24, value);
     }
 }

@@ -1,7 +1,12 @@
 package app.render;
 
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
-import com.google.android.gms.internal.games_v2.a0_2;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import com.google.android.gms.internal.play_billing.s_2;
 
 import app.shared.SharedResourceHolder;
@@ -14,7 +19,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class BillingManager implements s0.c_2, s0.k_2 {
+public final class BillingManager implements BillingClientStateListener, PurchasesUpdatedListener {
     /** The six gold packs' product ids, pack 1 first. */
     public static final String[] GOLD_PRODUCTS = {"digitalsoccer_250000_gold", "digitalsoccer_500000_gold",
             "digitalsoccer_1000000_gold", "digitalsoccer_2500000_gold", "digitalsoccer_5000000_gold", "digitalsoccer_10000000_gold"};
@@ -24,30 +29,31 @@ public final class BillingManager implements s0.c_2, s0.k_2 {
         this.digitalSoccerActivity = digitalSoccerActivity;
     }
 
-    public void onDisconnected() {
+    public void onBillingServiceDisconnected() {
     }
 
     /**
      * Acts only on result code 0. It builds six fixed in-app product ids and queries them through
-     * billingClient.d with a SharedResourceHolder(18, this) callback.
+     * billingClient.queryProductDetailsAsync with a SharedResourceHolder(18, this)
+     * callback.
      */
-    public void queryProductDetails(s0.e_2 result) {
-        if (result.a == 0) {
+    public void onBillingSetupFinished(BillingResult result) {
+        if (result.getResponseCode() == 0) {
             ArrayList arrayList = new ArrayList();
-            // These ids must match those compared in handlePurchases, or purchases fall to the
+            // These ids must match those compared in onPurchasesUpdated, or purchases fall to the
             // default amount.
             arrayList.addAll(java.util.Arrays.asList(GOLD_PRODUCTS));
             ArrayList arrayList2 = new ArrayList();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                b3.a_2 builder = new b3.a_2();
-                builder.g = str;
+                QueryProductDetailsParams.Product.Builder builder = new QueryProductDetailsParams.Product.Builder();
+                builder.productId = str;
                 if (str == null) {
                     androidx.activity.b_2.A("Product id must be provided.");
                     return;
                 }
-                arrayList2.add(new s0.j_2(builder));
+                arrayList2.add(new QueryProductDetailsParams.Product(builder));
             }
             SharedResourceHolder holder2 = new SharedResourceHolder(16, false);
             if (arrayList2.isEmpty()) {
@@ -66,9 +72,9 @@ public final class BillingManager implements s0.c_2, s0.k_2 {
             if (hashSet.size() <= 1) {
                 holder2.target = s_2.j(arrayList2);
                 if (holder2.target != null) {
-                    o0.f_2 params = new o0.f_2(holder2);
+                    QueryProductDetailsParams params = new QueryProductDetailsParams(holder2);
                     SharedResourceHolder holder3 = new SharedResourceHolder(18, this);
-                    this.digitalSoccerActivity.billingClient.d(params, holder3);
+                    this.digitalSoccerActivity.billingClient.queryProductDetailsAsync(params, holder3);
                     return;
                 }
                 androidx.activity.b_2.A("Product list must be set to a non empty list.");
@@ -82,11 +88,11 @@ public final class BillingManager implements s0.c_2, s0.k_2 {
      * Acknowledges each verified, unacknowledged purchase and credits gold. Nothing runs when the
      * result code isn't 0 or the list is null.
      */
-    public void handlePurchases(s0.e_2 result, List list) {
-        if (result.a == 0 && list != null) {
+    public void onPurchasesUpdated(BillingResult result, List list) {
+        if (result.getResponseCode() == 0 && list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                s0.i_2 purchase = (s0.i_2) it.next();
+                Purchase purchase = (Purchase) it.next();
                 int initialSlot = DigitalSoccerActivity.initialSlot;
                 // purchaseState 4 maps to 2; any other value, including a missing one (default 1),
                 // maps to 1. Only 1 is processed.
@@ -106,29 +112,29 @@ public final class BillingManager implements s0.c_2, s0.k_2 {
                         // Prefers "token" and falls back to "purchaseToken".
                         String optString = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
                         if (optString != null) {
-                            a0_2 tokenParams = new a0_2();
-                            tokenParams.f = optString;
+                            AcknowledgePurchaseParams tokenParams = new AcknowledgePurchaseParams();
+                            tokenParams.purchaseToken = optString;
                             // Gold credited for each product id.
                             int i2 = 125000;
                             // Only the first product id is compared. The credit is half the number
                             // in the id; for example, 10000000 credits 5000000. Unknown ids get
                             // 125000.
-                            if (((String) purchase.a().get(0)).equals("digitalsoccer_250000_gold")) {
+                            if (((String) purchase.getProducts().get(0)).equals("digitalsoccer_250000_gold")) {
                                 i2 = 125000;
-                            } else if (((String) purchase.a().get(0)).equals("digitalsoccer_500000_gold")) {
+                            } else if (((String) purchase.getProducts().get(0)).equals("digitalsoccer_500000_gold")) {
                                 i2 = 250000;
-                            } else if (((String) purchase.a().get(0)).equals("digitalsoccer_1000000_gold")) {
+                            } else if (((String) purchase.getProducts().get(0)).equals("digitalsoccer_1000000_gold")) {
                                 i2 = 500000;
-                            } else if (((String) purchase.a().get(0)).equals("digitalsoccer_2500000_gold")) {
+                            } else if (((String) purchase.getProducts().get(0)).equals("digitalsoccer_2500000_gold")) {
                                 i2 = 1250000;
-                            } else if (((String) purchase.a().get(0)).equals("digitalsoccer_5000000_gold")) {
+                            } else if (((String) purchase.getProducts().get(0)).equals("digitalsoccer_5000000_gold")) {
                                 i2 = 2500000;
-                            } else if (((String) purchase.a().get(0)).equals("digitalsoccer_10000000_gold")) {
+                            } else if (((String) purchase.getProducts().get(0)).equals("digitalsoccer_10000000_gold")) {
                                 i2 = 5000000;
                             }
                             // The amount travels with the callback passed alongside the
                             // acknowledge call.
-                            digitalSoccerActivity.billingClient.a(tokenParams, new AcknowledgeListener(i2, 12));
+                            digitalSoccerActivity.billingClient.acknowledgePurchase(tokenParams, new AcknowledgeListener(i2, 12));
                         } else {
                             // A missing token also stops processing of every remaining purchase.
                             androidx.activity.b_2.A("Purchase token must be set");

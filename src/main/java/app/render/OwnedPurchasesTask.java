@@ -14,6 +14,6 @@ public final class OwnedPurchasesTask implements Runnable {
     @Override
     public void run() {
         DigitalSoccerActivity activity = (DigitalSoccerActivity) this.activity;
-        activity.billingClient.f("inapp", activity.purchaseListener);
+        activity.billingClient.queryPurchasesAsync("inapp", activity.purchaseListener);
     }
 }

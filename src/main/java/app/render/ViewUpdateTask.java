@@ -5,7 +5,7 @@ import app.tasks.Task;
 import app.tasks.TaskImpl;
 import app.tasks.Tasks;
 
-import billing.ProductInfo;
+import com.android.billingclient.api.ProductDetails;
 
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
 import com.google.android.gms.games.PlayGames;
@@ -42,8 +42,8 @@ public final class ViewUpdateTask implements Runnable {
         }
         if (code < 1 || code > BillingManager.GOLD_PRODUCTS.length) return;
         for (Object product : activity.purchaseList) {
-            if (((ProductInfo) product).productId.equals(BillingManager.GOLD_PRODUCTS[code - 1])) {
-                activity.billingClient.c(activity, (ProductInfo) product);
+            if (((ProductDetails) product).getProductId().equals(BillingManager.GOLD_PRODUCTS[code - 1])) {
+                activity.billingClient.launchBillingFlow(activity, (ProductDetails) product);
                 return;
             }
         }

@@ -17,8 +17,6 @@ import apicall.ApiCallBuilder;
 import apicall.RemoteAction;
 
 import billing.Combiner;
-import billing.PriceInfo;
-import billing.ProductInfo;
 
 import callback.DispatchCallback;
 import app.callback.MultiCallback;
@@ -27,6 +25,8 @@ import app.render.BillingManager;
 import clock.Clock;
 
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.games.internal.zzah;
@@ -684,29 +684,29 @@ public final class SharedResourceHolder implements androidx.activity.result.c, o
     }
 
     /* Stores the loaded products and fills the shop's price labels. */
-    public void updatePrices(s0.e_2 status, SharedResourceHolder details_holder) {
+    public void updatePrices(BillingResult status, SharedResourceHolder details_holder) {
         DigitalSoccerActivity activity = ((BillingManager)this.target).digitalSoccerActivity;
 
-        if (status.a == 0) {
+        if (status.getResponseCode() == 0) {
             // The list is replaced, not appended to, so products from an earlier call are dropped.
             activity.purchaseList = new ArrayList<>();
 
-            for (ProductInfo product : (List<ProductInfo>)details_holder.target) {
+            for (ProductDetails product : (List<ProductDetails>)details_holder.target) {
                 activity.purchaseList.add(product);
 
-                PriceInfo price = product.getPrice();
-                String product_id = product.productId;
+                ProductDetails.OneTimePurchaseOfferDetails price = product.getOneTimePurchaseOfferDetails();
+                String product_id = product.getProductId();
 
                 // A product without a price is still kept in purchaseList but gets no label.
                 if (price == null) {
                     continue;
                 }
 
-                String currency = price.currency;
+                String currency = price.getPriceCurrencyCode();
                 // Micros divided by one million, with the currency appended and no space. For
                 // example, 1990000 micros in USD gives "1.99USD", and 2000000 in EUR gives
                 // "2.0EUR".
-                String label = Double.toString(price.micros / 1E06) + currency;
+                String label = Double.toString(price.getPriceAmountMicros() / 1E06) + currency;
 
                 // Each known product id fills a fixed slot from 0 to 5, so stringPayloads needs at
                 // least six entries. Unknown ids are skipped.

@@ -15,6 +15,7 @@ import app.render.InterstitialLoadCallback;
 import app.render.OwnedPurchasesTask;
 import app.render.PeriodicTask;
 import app.render.ResultHandler;
+import app.render.SavedGameListener;
 import app.render.SnapshotCallback;
 import app.render.UiActionTask;
 import app.window.WindowHelper;
@@ -49,6 +50,8 @@ import android.view.Window;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientImpl;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -90,7 +93,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 	public vh interstitialAd;
     public d3_2 consentInformation;
     public long pausedAtMillis;
-	public s0.b_2 billingClient;
+	public BillingClientImpl billingClient;
 	public Timer periodicTaskTimer;
 	public final CpuMatchController cpuMatch = new CpuMatchController(this);
 	public ArrayList purchaseList = new ArrayList<>();
@@ -318,8 +321,8 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 			Task snapshotTask = PlayGames.getSnapshotsClient(DigitalSoccerActivity.this).open(saved_filename, true, 3);
 			Executor mainExecutor = Tasks.MAIN_THREAD_EXECUTOR;
 			// Both callbacks run on the main executor.
-			snapshotTask.addOnFailureListener(mainExecutor, new app.render.SavedGameListener(21));
-			snapshotTask.continueWith(mainExecutor, new ResultHandler()).addOnCompleteListener(new app.render.SavedGameListener(20));
+			snapshotTask.addOnFailureListener(mainExecutor, new SavedGameListener(21));
+			snapshotTask.continueWith(mainExecutor, new ResultHandler()).addOnCompleteListener(new SavedGameListener(20));
 			// Returning here means an existing snapshot takes precedence when both extras are
 			// present.
 			return;
@@ -335,7 +338,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 			Task snapshotTask = PlayGames.getSnapshotsClient(DigitalSoccerActivity.this).open(saved_filename, true, 3);
 			Executor mainExecutor = Tasks.MAIN_THREAD_EXECUTOR;
 			snapshotTask.addOnSuccessListener(mainExecutor, new SnapshotCallback(this));
-			snapshotTask.addOnFailureListener(mainExecutor, new app.render.SavedGameListener(22));
+			snapshotTask.addOnFailureListener(mainExecutor, new SavedGameListener(22));
 		}
 		}
 
@@ -462,31 +465,31 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
         this.createAdContainer();
 		setupConsentManager();
 		
-		s0.a_2 billingBuilder = new s0.a_2(this);
-		billingBuilder.c = purchaseListener;
-		billingBuilder.a = new app.render.SavedGameListener(13);
+		BillingClient.Builder billingBuilder = new BillingClient.Builder(this);
+		billingBuilder.listener = purchaseListener;
+		billingBuilder.pendingPurchases = new SavedGameListener(13);
 		// These checks return from onCreate with billingClient still null, and the timer below
 		// never starts. onDestroy checks billingClient for null for this reason.
-		if (billingBuilder.c == null) {
+		if (billingBuilder.listener == null) {
 			androidx.activity.b_2.A("Please provide a valid listener for purchases updates.");
 			return;
 		}
-		if (billingBuilder.a == null) {
+		if (billingBuilder.pendingPurchases == null) {
 			androidx.activity.b_2.A("Pending purchases for one-time products must be supported.");
 			return;
 		}
-		if (billingBuilder.c != null) {
-			if (billingBuilder.a()) {
-				billingClient = new s0.t_2(billingBuilder.a, this, billingBuilder.c, billingBuilder);
+		if (billingBuilder.listener != null) {
+			if (billingBuilder.alternativeBilling()) {
+				billingClient = new s0.t_2(billingBuilder.pendingPurchases, this, billingBuilder.listener, billingBuilder);
 			} else {
-				billingClient = new s0.b_2(billingBuilder.a, this, billingBuilder.c, billingBuilder);
+				billingClient = new BillingClientImpl(billingBuilder.pendingPurchases, this, billingBuilder.listener, billingBuilder);
 			}
-		} else if (billingBuilder.a()) {
-			billingClient = new s0.t_2(billingBuilder.a, this, billingBuilder);
+		} else if (billingBuilder.alternativeBilling()) {
+			billingClient = new s0.t_2(billingBuilder.pendingPurchases, this, billingBuilder);
 		} else {
-			billingClient = new s0.b_2(billingBuilder.a, this, billingBuilder);
+			billingClient = new BillingClientImpl(billingBuilder.pendingPurchases, this, billingBuilder);
 		}
-		billingClient.e(new BillingManager(this));
+		billingClient.startConnection(new BillingManager(this));
         periodicTaskTimer = new Timer();
         OwnedPurchasesTask periodicTask = new OwnedPurchasesTask(0);
         periodicTask.activity = this;
@@ -505,7 +508,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 			this.adView.destroy();
 		}
 		if (billingClient != null) {
-			billingClient.b();
+			billingClient.endConnection();
 		}
 		if (periodicTaskTimer != null) {
 			periodicTaskTimer.cancel();

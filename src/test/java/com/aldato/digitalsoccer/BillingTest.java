@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import app.render.BillingManager;
 import app.shared.SharedResourceHolder;
 
-import billing.PriceInfo;
-import billing.ProductInfo;
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails;
+import com.android.billingclient.api.Purchase;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,8 +25,8 @@ public class BillingTest extends GameHarness {
 
     @Test
     public void storePricesReachTheShopAndDefaultsStayForTheRest() {
-        s0.b_2.catalogue.add(new ProductInfo("digitalsoccer_250000_gold", new PriceInfo(1_990_000, "USD")));
-        s0.b_2.catalogue.add(new ProductInfo("digitalsoccer_10000000_gold", new PriceInfo(2_000_000, "EUR")));
+        BillingClientImpl.catalogue.add(new ProductDetails("digitalsoccer_250000_gold", new OneTimePurchaseOfferDetails(1_990_000, "USD")));
+        BillingClientImpl.catalogue.add(new ProductDetails("digitalsoccer_10000000_gold", new OneTimePurchaseOfferDetails(2_000_000, "EUR")));
         launch();
         servicedFrame();
         assertEquals(1, game.getIntData(32));
@@ -38,8 +41,8 @@ public class BillingTest extends GameHarness {
 
     @Test
     public void failedConnectionAsksForNoPrices() {
-        s0.b_2.catalogue.add(new ProductInfo("digitalsoccer_250000_gold", new PriceInfo(1_990_000, "USD")));
-        s0.b_2.connectCode = 3;
+        BillingClientImpl.catalogue.add(new ProductDetails("digitalsoccer_250000_gold", new OneTimePurchaseOfferDetails(1_990_000, "USD")));
+        BillingClientImpl.connectCode = 3;
         launch();
         servicedFrame();
         assertEquals(0, game.getIntData(32));
@@ -49,8 +52,8 @@ public class BillingTest extends GameHarness {
     @Test
     public void unknownOrPricelessProductsAreKeptWithoutALabel() {
         launch();
-        new SharedResourceHolder(18, new BillingManager(activity)).updatePrices(new s0.e_2(0), new SharedResourceHolder(16,
-                Arrays.asList(new ProductInfo("other_gold", new PriceInfo(1_000_000, "USD")), new ProductInfo("digitalsoccer_500000_gold", null))));
+        new SharedResourceHolder(18, new BillingManager(activity)).updatePrices(new BillingResult(0), new SharedResourceHolder(16,
+                Arrays.asList(new ProductDetails("other_gold", new OneTimePurchaseOfferDetails(1_000_000, "USD")), new ProductDetails("digitalsoccer_500000_gold", null))));
         assertEquals(2, activity.purchaseList.size());
         assertEquals(Arrays.asList("Tier 2", "Tier 4", "Tier 7", "Tier 16", "Tier 30", "Tier 51"), Arrays.asList(activity.gameView.stringPayloads));
         assertTrue(activity.ready);
@@ -58,14 +61,14 @@ public class BillingTest extends GameHarness {
 
     @Test
     public void buyingStartsThePurchaseFlowForTheChosenPackOnly() {
-        s0.b_2.catalogue.add(new ProductInfo("digitalsoccer_1000000_gold", new PriceInfo(4_990_000, "USD")));
+        BillingClientImpl.catalogue.add(new ProductDetails("digitalsoccer_1000000_gold", new OneTimePurchaseOfferDetails(4_990_000, "USD")));
         launch();
         game.sendIntData(42, 3);
         servicedFrame();
-        assertEquals(Collections.singletonList("digitalsoccer_1000000_gold"), s0.b_2.launched);
+        assertEquals(Collections.singletonList("digitalsoccer_1000000_gold"), BillingClientImpl.launched);
         game.sendIntData(42, 1);
         servicedFrame();
-        assertEquals(1, s0.b_2.launched.size());
+        assertEquals(1, BillingClientImpl.launched.size());
         assertEquals(0, game.getIntData(24));
     }
 
@@ -74,21 +77,21 @@ public class BillingTest extends GameHarness {
         launch();
         String pending = "{\"productId\":\"digitalsoccer_500000_gold\",\"purchaseState\":4,\"acknowledged\":false,\"purchaseToken\":\"p\"}";
         String noToken = "{\"productId\":\"digitalsoccer_500000_gold\",\"acknowledged\":false}";
-        activity.purchaseListener.handlePurchases(new s0.e_2(0),
-                Arrays.asList(new s0.i_2(PURCHASED, "sig"), new s0.i_2(pending, "sig"), new s0.i_2(noToken, "sig")));
+        activity.purchaseListener.onPurchasesUpdated(new BillingResult(0),
+                Arrays.asList(new Purchase(PURCHASED, "sig"), new Purchase(pending, "sig"), new Purchase(noToken, "sig")));
         idle();
         assertEquals(Arrays.asList(PURCHASED, noToken), m2.b_2.checked);
-        assertTrue(s0.b_2.acknowledged.isEmpty());
+        assertTrue(BillingClientImpl.acknowledged.isEmpty());
         assertEquals(0, game.getIntData(24));
     }
 
     @Test
     public void periodicTaskHandsOwnedPurchasesOn() throws Exception {
-        s0.b_2.owned.add(new s0.i_2(PURCHASED, "sig"));
+        BillingClientImpl.owned.add(new Purchase(PURCHASED, "sig"));
         launch();
         Thread.sleep(800);
         idle();
         assertTrue(m2.b_2.checked.contains(PURCHASED));
-        assertTrue(s0.b_2.acknowledged.isEmpty());
+        assertTrue(BillingClientImpl.acknowledged.isEmpty());
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import app.render.GameRenderer;
 
+import com.android.billingclient.api.BillingClientImpl;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.games.PlayGames;
 
@@ -35,7 +36,7 @@ public abstract class GameHarness {
         game.reset();
         PlayGames.reset();
         MobileAds.reset();
-        s0.b_2.reset();
+        BillingClientImpl.reset();
         m2.b_2.checked.clear();
     }
 

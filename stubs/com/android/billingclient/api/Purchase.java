@@ -1,5 +1,5 @@
 // Stand-in for a Play Billing purchase: its JSON, its signature and the parsed JSON.
-package s0;
+package com.android.billingclient.api;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,19 +8,19 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class i_2 {
+public final class Purchase {
     public final String a;
     public final String b;
     public final JSONObject c;
 
-    public i_2(String json, String signature) throws JSONException {
+    public Purchase(String json, String signature) throws JSONException {
         this.a = json;
         this.b = signature;
         this.c = new JSONObject(json);
     }
 
     /** The purchased product ids. */
-    public List a() {
+    public List getProducts() {
         ArrayList ids = new ArrayList();
         JSONArray array = c.optJSONArray("productIds");
         if (array == null) {
