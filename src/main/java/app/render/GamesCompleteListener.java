@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
 import com.google.android.gms.games.AuthenticationResult;
 import com.google.android.gms.games.PlayGames;
+import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener;
 
 import msA.Engine.game;
 
@@ -19,7 +20,7 @@ import msA.Engine.game;
  * In mode 0 a sign-in result opens the saved-games picker. Mode 1 answers the consent update. Any
  * other mode applies a sign-in result to the game view.
  */
-public final class GamesCompleteListener implements OnCompleteListener, a0.g_2 {
+public final class GamesCompleteListener implements OnCompleteListener, OnConsentInfoUpdateSuccessListener {
     public final int mode;
     public final DigitalSoccerActivity digitalSoccerActivity;
 

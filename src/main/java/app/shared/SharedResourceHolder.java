@@ -27,6 +27,8 @@ import clock.Clock;
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
+import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener;
+import com.google.android.ump.FormError;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.games.internal.zzah;
@@ -90,7 +92,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.json.JSONException;
 
 public final class SharedResourceHolder implements androidx.activity.result.c, o_2, k1, RemoteAction,
-        com.google.android.gms.internal.games_v2.j_2, ItemSequence, s5, ValueFactory, a0.e_2 {
+        com.google.android.gms.internal.games_v2.j_2, ItemSequence, s5, ValueFactory, OnConsentInfoUpdateFailureListener {
     /**
      * Set only by getInstance. Every other constructor creates a separate instance.
      */
@@ -456,8 +458,8 @@ public final class SharedResourceHolder implements androidx.activity.result.c, o
 
     /** Kind 19: a failed consent update is only logged. */
     @Override
-    public void onConsentInfoUpdateFailure(a0.d_2 error) {
-        Log.w("msA", "Consent update failed: " + error.b);
+    public void onConsentInfoUpdateFailure(FormError error) {
+        Log.w("msA", "Consent update failed: " + error.getMessage());
     }
 
     @Override

@@ -66,6 +66,7 @@ import com.google.android.gms.internal.ads.vh;
 import com.google.android.gms.internal.consent_sdk.d3_2;
 import com.google.android.gms.internal.consent_sdk.n7;
 import com.google.android.gms.internal.consent_sdk.q7;
+import com.google.android.ump.ConsentRequestParameters;
 
 import app.shared.SharedResourceHolder;
 
@@ -116,7 +117,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 
 	// requests a consent information update on the consent SDK's executor
 	private final void setupConsentManager() {
-		a0.f_2 requestParameters = new a0.f_2(3);
+		ConsentRequestParameters requestParameters = new ConsentRequestParameters(3);
 		d3_2 information = (d3_2) ((n7) com.google.android.gms.internal.consent_sdk.d_2.p(this).h).zzb();
 		consentInformation = information;
 		GamesCompleteListener successListener = new GamesCompleteListener(this, 1);

@@ -4,15 +4,18 @@ package com.google.android.gms.internal.consent_sdk;
 import android.app.Activity;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
 
 public final class q7 implements Runnable {
     public final d_2 manager;
     public final Activity activity;
-    public final a0.f_2 params;
-    public final a0.g_2 success;
-    public final a0.e_2 failure;
+    public final ConsentRequestParameters params;
+    public final ConsentInformation.OnConsentInfoUpdateSuccessListener success;
+    public final ConsentInformation.OnConsentInfoUpdateFailureListener failure;
 
-    public q7(d_2 manager, Activity activity, a0.f_2 params, a0.g_2 success, a0.e_2 failure) {
+    public q7(d_2 manager, Activity activity, ConsentRequestParameters params, ConsentInformation.OnConsentInfoUpdateSuccessListener success, ConsentInformation.OnConsentInfoUpdateFailureListener failure) {
         this.manager = manager;
         this.activity = activity;
         this.params = params;
@@ -23,7 +26,7 @@ public final class q7 implements Runnable {
     /** Succeeds, or fails while MobileAds.failConsentUpdate is set. */
     @Override
     public void run() {
-        if (MobileAds.failConsentUpdate) failure.onConsentInfoUpdateFailure(new a0.d_2(2, "Consent update failed."));
+        if (MobileAds.failConsentUpdate) failure.onConsentInfoUpdateFailure(new FormError(2, "Consent update failed."));
         else success.onConsentInfoUpdateSuccess();
     }
 }

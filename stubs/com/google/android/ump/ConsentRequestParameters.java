@@ -1,10 +1,10 @@
 // Stand-in for the User Messaging Platform's ConsentRequestParameters.
-package a0;
+package com.google.android.ump;
 
-public final class f_2 {
+public final class ConsentRequestParameters {
     public final int a;
 
-    public f_2(int value) {
+    public ConsentRequestParameters(int value) {
         this.a = value;
     }
 }
