@@ -1,13 +1,13 @@
 // Stand-in for the transport runtime's component: the providers SharedResourceHolder.build() wires.
 package transport;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 public class RuntimeComponent {
-    public ValueProvider executorProvider;
-    public ValueProvider contextProvider;
-    public ValueProvider backendRegistryProvider;
+    public Provider executorProvider;
+    public Provider contextProvider;
+    public Provider backendRegistryProvider;
     public Object schemaProvider;
-    public ValueProvider eventStoreProvider;
-    public ValueProvider runtimeProvider;
+    public Provider eventStoreProvider;
+    public Provider runtimeProvider;
 }

@@ -44,12 +44,11 @@ import com.google.android.gms.internal.games_v2.u0_2;
 
 import common.TaggedValue;
 import compat.HandlerApi28;
+import dagger.internal.Factory;
 import errors.Suppression;
 import feature.ApiFeature;
-import inject.InstanceFactory;
 import mediation.MediationAdapter;
 import parcel.ParcelHelper;
-import provider.InstanceProvider;
 import remote.ClientCall;
 import remote.RemoteTask;
 import remote.RemoteTaskBuilder;
@@ -69,12 +68,14 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.inject.Provider;
+
 /**
  * One object serves many unrelated callback interfaces. Methods that switch on kind pick their
  * branch from it, and every branch casts target to its own type. A kind paired with the wrong
  * target fails with ClassCastException only when that branch runs.
  */
-public final class MultiCallback implements ConnectionFinder, androidx.activity.result.c, OnFailureListener, com.google.android.gms.internal.games_v2.j_2, ClientCall, InstanceFactory, vs, Continuation, OnSuccessListener, bp0 {
+public final class MultiCallback implements ConnectionFinder, androidx.activity.result.c, OnFailureListener, com.google.android.gms.internal.games_v2.j_2, ClientCall, Factory, vs, Continuation, OnSuccessListener, bp0 {
     // Selects which behaviour the shared callback methods perform.
     public final int kind;
     public final Object target;
@@ -264,7 +265,7 @@ public final class MultiCallback implements ConnectionFinder, androidx.activity.
     public final Object get() {
         // A null package name makes v throw NullPointerException; the return null after it is
         // never reached.
-        String packageName = ((Context) ((InstanceProvider) this.target).get()).getPackageName();
+        String packageName = ((Context) ((Provider) this.target).get()).getPackageName();
         if (packageName != null) {
             return packageName;
         }

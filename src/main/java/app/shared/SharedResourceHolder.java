@@ -46,17 +46,15 @@ import common.SchedulerFactory;
 
 import compat.ViewCompatImpl;
 
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
 import data.DataUtil;
 
 import db.Database;
 
 import dbimpl.ConfigModule;
 import dbimpl.FrameworkDatabase;
-
-import inject.CachedProvider;
-import inject.ValueFactory;
-
-import provider.ValueProvider;
 
 import runtime.Binding;
 
@@ -89,10 +87,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import javax.inject.Provider;
+
 import org.json.JSONException;
 
 public final class SharedResourceHolder implements androidx.activity.result.c, o_2, k1, RemoteAction,
-        com.google.android.gms.internal.games_v2.j_2, ItemSequence, s5, ValueFactory, OnConsentInfoUpdateFailureListener {
+        com.google.android.gms.internal.games_v2.j_2, ItemSequence, s5, Factory, OnConsentInfoUpdateFailureListener {
     /**
      * Set only by getInstance. Every other constructor creates a separate instance.
      */
@@ -416,26 +416,26 @@ public final class SharedResourceHolder implements androidx.activity.result.c, o
             throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");
         }
 
-        component.executorProvider = CachedProvider.of(ExecutorHolder.executor);
+        component.executorProvider = InstanceFactory.create(ExecutorHolder.executor);
         SharedResourceHolder context_holder = new SharedResourceHolder(24, context);
         Combiner registry = new Combiner(7, context_holder, new Wrapper(21, context_holder));
 
         component.contextProvider = context_holder;
-        component.backendRegistryProvider = CachedProvider.of(registry);
+        component.backendRegistryProvider = InstanceFactory.create(registry);
 
         // The schema provider reads component.contextProvider at this point, so that field must
         // already be assigned; moving the assignment below would pass null.
         component.schemaProvider = new Wrapper(9, component.contextProvider);
-        ValueProvider event_store_source = CachedProvider.of(new MultiCallback(7, component.contextProvider));
+        Provider event_store_source = InstanceFactory.create(new MultiCallback(7, component.contextProvider));
 
-        // The event store is wrapped in CachedProvider and then handed to several bindings below,
+        // The event store is wrapped in InstanceFactory and then handed to several bindings below,
         // so they all share one instance.
-        component.eventStoreProvider = CachedProvider.of(new androidx.fragment.app.s_2(12, component.schemaProvider, event_store_source));
+        component.eventStoreProvider = InstanceFactory.create(new androidx.fragment.app.s_2(12, component.schemaProvider, event_store_source));
 
         ConfigModule config = new ConfigModule(4);
         Binding scheduler_binding = new Binding(component.contextProvider, component.eventStoreProvider, config, 4);
 
-        ValueProvider executor_provider = component.executorProvider;
+        Provider executor_provider = component.executorProvider;
 
         SchedulerFactory multibindingsclass = new SchedulerFactory(executor_provider, component.backendRegistryProvider, scheduler_binding, component.eventStoreProvider, component.eventStoreProvider, 1);
 
@@ -451,7 +451,7 @@ public final class SharedResourceHolder implements androidx.activity.result.c, o
 
         Initializer initializer = new Initializer(executor_provider, component.eventStoreProvider, scheduler_binding, component.eventStoreProvider, 20, false);
 
-        component.runtimeProvider = CachedProvider.of(new Binding(multibindingsclass, uploader, initializer, 24));
+        component.runtimeProvider = InstanceFactory.create(new Binding(multibindingsclass, uploader, initializer, 24));
 
         return component;
     }

@@ -1,6 +1,0 @@
-// Stand-in for javax.inject.Provider: supplies a value.
-package provider;
-
-public interface ValueProvider {
-    Object get();
-}
