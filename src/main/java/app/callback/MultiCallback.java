@@ -45,7 +45,6 @@ import com.google.android.gms.internal.games_v2.u0_2;
 import common.TaggedValue;
 import compat.HandlerApi28;
 import dagger.internal.Factory;
-import errors.Suppression;
 import feature.ApiFeature;
 import mediation.MediationAdapter;
 import parcel.ParcelHelper;
@@ -69,6 +68,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.inject.Provider;
+
+import kotlin.ExceptionsKt;
 
 /**
  * One object serves many unrelated callback interfaces. Methods that switch on kind pick their
@@ -116,7 +117,7 @@ public final class MultiCallback implements ConnectionFinder, androidx.activity.
                     if (firstFailure == null) {
                         firstFailure = e;
                     } else {
-                        Suppression.addSuppressed(firstFailure, e);
+                        ExceptionsKt.addSuppressed(firstFailure, e);
                     }
                     // Once no plan remains, the search gives up with the collected failure.
                     if (!((ConnectionPlanner) this.target).hasNext(null)) {

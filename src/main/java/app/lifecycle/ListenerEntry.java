@@ -1,24 +1,24 @@
 package app.lifecycle;
 
-import androidx.lifecycle.q_2;
 
+import androidx.lifecycle.LiveData;
 import app.shared.LiveDataSlot;
 
 import com.google.android.gms.internal.ads.t1_2;
 
 /** A registered loader: its live data, the loader and the observer of its results. */
-public class ListenerEntry extends q_2 {
-    public final LiveDataSlot l;
-    public t1_2 n;
+public class ListenerEntry extends LiveData {
+    public final LiveDataSlot loader;
+    public t1_2 observer;
 
     public ListenerEntry(LiveDataSlot loader) {
-        this.l = loader;
+        this.loader = loader;
     }
 
     /** Removes the observer. */
-    public void i(t1_2 observer) {
-        if (n == observer) {
-            n = null;
+    public void removeObserver(t1_2 observer) {
+        if (this.observer == observer) {
+            this.observer = null;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.lifecycle;
 
-import androidx.lifecycle.b0_2;
 
+import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.ads.t1_2;
 
 import app.shared.LiveDataSlot;
@@ -10,8 +10,10 @@ import g.h_2;
 import g.i_2;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
-public class ListenerRegistryViewModel extends b0_2 {
+
+public class ListenerRegistryViewModel extends ViewModel {
     public final h_2 entries;
     public boolean pending;
 
@@ -40,31 +42,31 @@ public class ListenerRegistryViewModel extends b0_2 {
         pending = false;
     }
 
-    @Override // androidx.lifecycle.b0_2
-    public final void a() {
+    @Override // androidx.lifecycle.ViewModel
+    public final void onCleared() {
         h_2 h2 = this.entries;
         int i = 0;
         int s = h2.h;
         while (i < s) {
             ListenerEntry listener = (ListenerEntry) h2.g[i];
-            LiveDataSlot deferredLiveData = listener.l;
-            deferredLiveData.a();
-            deferredLiveData.c = true;
-            t1_2 deferredValue = listener.n;
+            LiveDataSlot deferredLiveData = listener.loader;
+            deferredLiveData.cancelLoad();
+            deferredLiveData.abandoned = true;
+            t1_2 deferredValue = listener.observer;
             if (deferredValue != null) {
-                listener.i(deferredValue);
+                listener.removeObserver(deferredValue);
             }
-            ListenerEntry innerListener = deferredLiveData.a;
+            ListenerEntry innerListener = deferredLiveData.listener;
             if (innerListener != null) {
                 if (innerListener == listener) {
-                    deferredLiveData.a = null;
+                    deferredLiveData.listener = null;
                     if (deferredValue != null) {
                         boolean isWidget = deferredValue.g;
                     }
-                    deferredLiveData.d = true;
-                    deferredLiveData.b = false;
-                    deferredLiveData.c = false;
-                    deferredLiveData.e = false;
+                    deferredLiveData.reset = true;
+                    deferredLiveData.started = false;
+                    deferredLiveData.abandoned = false;
+                    deferredLiveData.contentChanged = false;
                     i++;
                 } else {
                     androidx.activity.b_2.A("Attempting to unregister the wrong listener");
@@ -126,9 +128,9 @@ public class ListenerRegistryViewModel extends b0_2 {
         if (h2.h - a4 != 0) {
             int[] iArr = h2.f;
             int i2 = a4 + 1;
-            j3.h_2.L(i2, a4, h2.h, iArr, iArr);
+            ArraysKt.copyInto(iArr, iArr, i2, a4, h2.h);
             Object[] objArr2 = h2.g;
-            j3.h_2.M(i2, a4, h2.h, objArr2, objArr2);
+            ArraysKt.copyInto(objArr2, objArr2, i2, a4, h2.h);
         }
         h2.f[a4] = 0;
         h2.g[a4] = listener;

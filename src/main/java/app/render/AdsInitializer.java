@@ -11,13 +11,13 @@ public final class AdsInitializer {
     }
 
     /**
-     * Starts MobileAds and ad setup only when consentInformation.a() returns true; otherwise nothing
-     * happens.
+     * Starts MobileAds and ad setup only when consentInformation.canRequestAds() returns true;
+     * otherwise nothing happens.
      */
     public final void initAds() {
         DigitalSoccerActivity activity = this.listener.digitalSoccerActivity;
-        if (activity.consentInformation.a()) {
-            MobileAds.a(activity);
+        if (activity.consentInformation.canRequestAds()) {
+            MobileAds.initialize(activity);
             activity.setupAds();
         }
     }

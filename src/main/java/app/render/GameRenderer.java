@@ -83,7 +83,7 @@ public final class GameRenderer implements GLSurfaceView.Renderer {
                 a.ready = false;
                 // Six strings go to slots 33 to 38, and slot 32 is set only after them.
                 for (int j = 0; j < 6; j++) {
-                    game.sendStringData(j + 33, surfaView.stringPayloads[j]);
+                    game.sendStringData(j + 33, surfaView.priceLabels[j]);
                 }
                 game.sendIntData(32, 1);
             }

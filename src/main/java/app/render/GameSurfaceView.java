@@ -38,7 +38,7 @@ public final class GameSurfaceView extends android.opengl.GLSurfaceView {
     public int countdown;
     public String storagePath;
 
-    public String[] stringPayloads;
+    public String[] priceLabels;
     public boolean introPending;
     public Bitmap frameBitmap;
     public boolean paused;

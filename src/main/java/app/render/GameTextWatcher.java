@@ -15,21 +15,9 @@ public final class GameTextWatcher implements TextWatcher {
     public final int mode;
     public final DigitalSoccerActivity activity;
 
-    public GameTextWatcher(DigitalSoccerActivity digitalSoccerActivity, int i2) {
-        this.mode = i2;
-        this.activity = digitalSoccerActivity;
-    }
-
-    private void ignoreTextChangeA(CharSequence charSequence, int i2, int i3, int i4) {
-    }
-
-    private void ignoreTextChangeB(CharSequence charSequence, int i2, int i3, int i4) {
-    }
-
-    private void ignoreTextChangeC(CharSequence charSequence, int i2, int i3, int i4) {
-    }
-
-    private void ignoreTextChangeD(CharSequence charSequence, int i2, int i3, int i4) {
+    public GameTextWatcher(DigitalSoccerActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override // android.text.TextWatcher
@@ -49,12 +37,10 @@ public final class GameTextWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public final void beforeTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
-        int currentMode = this.mode;
+    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
     }
 
     @Override // android.text.TextWatcher
-    public final void onTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
-        int currentMode = this.mode;
+    public final void onTextChanged(CharSequence text, int start, int before, int count) {
     }
 }

@@ -2,7 +2,6 @@ package app.render;
 
 import app.tasks.OnCompleteListener;
 import app.tasks.Task;
-import app.tasks.TaskImpl;
 import app.tasks.Tasks;
 
 import app.callback.MultiCallback;
@@ -24,8 +23,8 @@ public final class GamesCompleteListener implements OnCompleteListener, OnConsen
     public final int mode;
     public final DigitalSoccerActivity digitalSoccerActivity;
 
-    public GamesCompleteListener(DigitalSoccerActivity digitalSoccerActivity, int i2) {
-        this.mode = i2;
+    public GamesCompleteListener(DigitalSoccerActivity digitalSoccerActivity, int mode) {
+        this.mode = mode;
         this.digitalSoccerActivity = digitalSoccerActivity;
     }
 
@@ -42,38 +41,34 @@ public final class GamesCompleteListener implements OnCompleteListener, OnConsen
                 // Only an authenticated result continues; a failure in this mode is dropped
                 // silently.
                 if (task.isComplete() && ((AuthenticationResult) task.getResult()).isAuthenticated()) {
-                    DigitalSoccerActivity digitalSoccerActivity = this.digitalSoccerActivity;
                     // The picker is titled "Saved Games", allows adding and deleting, and shows at
                     // most 5 snapshots.
                     Task selectSnapshotIntent = PlayGames.getSnapshotsClient(digitalSoccerActivity).getSelectSnapshotIntent("Saved Games", true, true, 5);
-                    MultiCallback multiCallback = new MultiCallback(14, this);
-                    TaskImpl taskImpl = (TaskImpl) selectSnapshotIntent;
-                    taskImpl.addOnSuccessListener(Tasks.MAIN_THREAD_EXECUTOR, multiCallback);
+                    selectSnapshotIntent.addOnSuccessListener(Tasks.MAIN_THREAD_EXECUTOR, new MultiCallback(14, this));
                     return;
                 }
                 return;
             default:
-                DigitalSoccerActivity digitalSoccerActivity2 = this.digitalSoccerActivity;
+                DigitalSoccerActivity activity = this.digitalSoccerActivity;
                 // Unpauses whether or not sign-in succeeded.
-                digitalSoccerActivity2.gameView.paused = false;
-                int i2 = 1;
+                activity.gameView.paused = false;
                 if (task.isComplete() && ((AuthenticationResult) task.getResult()).isAuthenticated()) {
                     // If the engine isn't ready yet, the signed-in state is deferred through
                     // introPending instead of sent.
-                    if (digitalSoccerActivity2.gameView.gameReady) {
-                        game.sendIntData(20, i2);
+                    if (activity.gameView.gameReady) {
+                        game.sendIntData(20, 1);
                     } else {
-                        digitalSoccerActivity2.gameView.introPending = true;
+                        activity.gameView.introPending = true;
                     }
-                    digitalSoccerActivity2.onSignedIn();
+                    activity.onSignedIn();
                     return;
                 }
-                if (digitalSoccerActivity2.gameView.gameReady) {
+                if (activity.gameView.gameReady) {
                     game.sendIntData(20, 0);
                 }
                 // The failure dialog is shown only while the view is resumed.
-                if (this.digitalSoccerActivity.gameView.resumed) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(this.digitalSoccerActivity.gameView.activity);
+                if (activity.gameView.resumed) {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity.gameView.activity);
                     builder.setMessage("Could not sign in G+.");
                     builder.setTitle("Digital Soccer");
                     builder.setPositiveButton("Ok", new PositiveButtonListener());

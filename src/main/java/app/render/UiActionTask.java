@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.shared.SharedResourceHolder;
-import app.tasks.TaskImpl;
 import app.tasks.Tasks;
 import app.window.WindowHelper;
 
@@ -43,7 +42,7 @@ public final class UiActionTask implements Runnable {
             case 2: {
                 SnapshotCallback save = new SnapshotCallback(activity);
                 save.cover = activity.gameView.frameBitmap;
-                ((TaskImpl) PlayGames.getSnapshotsClient(activity).open(activity.saved_filename, true, 3))
+                PlayGames.getSnapshotsClient(activity).open(activity.saved_filename, true, 3)
                         .addOnSuccessListener(Tasks.MAIN_THREAD_EXECUTOR, save)
                         .addOnFailureListener(Tasks.MAIN_THREAD_EXECUTOR, new SavedGameListener(22));
                 return;

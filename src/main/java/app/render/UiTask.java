@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.LiveData;
 
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
 import com.google.android.gms.internal.ads.h30;
@@ -72,7 +73,7 @@ public final class UiTask implements Runnable {
                 } catch (InterruptedException e) {
                 }
 
-                GameRenderer glr = (GameRenderer) data;
+                GameRenderer renderer = (GameRenderer) data;
                 DigitalSoccerActivity a = (DigitalSoccerActivity) payload;
 
                 File imagePath;
@@ -82,21 +83,15 @@ public final class UiTask implements Runnable {
                 // so each snapshot replaces the last.
                 try {
                     // Save the captured frame as a PNG and share it
-                    String dir = glr.host.storagePath + "/snapshot.png";
+                    String dir = renderer.host.storagePath + "/snapshot.png";
                     imagePath = new File(dir);
 
                     fos = new FileOutputStream(imagePath);
-                    glr.host.frameBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    renderer.host.frameBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                     fos.flush();
                     fos.close();
 
-                    File newFile = new File(dir);
-
-                    dir = "file:///" + dir;
-
-                    uriToImage = Uri.parse(dir);
-
-                    uriToImage = FileProvider.d(a, newFile);
+                    uriToImage = FileProvider.d(a, imagePath);
                     Intent shareIntent = new Intent();
                     shareIntent.setAction(Intent.ACTION_SEND);
                     shareIntent.putExtra(Intent.EXTRA_TEXT, "#DigitalSoccer : " + STORE_PAGE + " ");
@@ -105,7 +100,7 @@ public final class UiTask implements Runnable {
                     // Without this flag the receiving app cannot open the content URI passed in
                     // EXTRA_STREAM.
                     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    glr.host.activity.startActivity(Intent.createChooser(shareIntent, "Share Your Goal Picture"));
+                    renderer.host.activity.startActivity(Intent.createChooser(shareIntent, "Share Your Goal Picture"));
 
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -119,39 +114,39 @@ public final class UiTask implements Runnable {
                 PendingRequest req = (PendingRequest) data;
                 Object res = payload;
                 boolean cancelled = req.cancelled.get();
-                LiveDataSlot lifecycleObservable = req.loader;
+                LiveDataSlot loader = req.loader;
                 if (!cancelled) {
                     // The result reaches the listener only while this request is still the
                     // loader's current task and the loader is not abandoned.
-                    if (lifecycleObservable.task == req) {
-                        if (!lifecycleObservable.c) {
+                    if (loader.task == req) {
+                        if (!loader.abandoned) {
                             SystemClock.uptimeMillis();
-                            lifecycleObservable.task = null;
-                            androidx.lifecycle.q_2 listener = lifecycleObservable.a;
+                            loader.task = null;
+                            LiveData listener = loader.listener;
                             if (listener != null) {
                                 // The listener is called through a different method depending on
                                 // whether this runs on the main looper.
                                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                                    listener.j(res);
+                                    listener.setValue(res);
                                 } else {
-                                    listener.h(res);
+                                    listener.postValue(res);
                                 }
                             }
                         }
                     } else {
                         // When a request that was being cancelled finishes, the slot is freed and
                         // the loader starts its pending task.
-                        if (lifecycleObservable.cancellingTask == req) {
+                        if (loader.cancellingTask == req) {
                             SystemClock.uptimeMillis();
-                            lifecycleObservable.cancellingTask = null;
-                            lifecycleObservable.executePendingTask();
+                            loader.cancellingTask = null;
+                            loader.executePendingTask();
                         }
                     }
                 } else {
-                    if (lifecycleObservable.cancellingTask == req) {
+                    if (loader.cancellingTask == req) {
                         SystemClock.uptimeMillis();
-                        lifecycleObservable.cancellingTask = null;
-                        lifecycleObservable.executePendingTask();
+                        loader.cancellingTask = null;
+                        loader.executePendingTask();
                     }
                 }
                 // Status becomes 3 on every path, including when the result is dropped.
@@ -180,21 +175,19 @@ public final class UiTask implements Runnable {
 
                 break;
             default:
-                SignalQueue xBackgroundSignalDequeuer = (SignalQueue) payload;
+                SignalQueue dequeuer = (SignalQueue) payload;
                 // Only the first array element is used; a null there ends the task with nothing
                 // queued.
-                h30 xSendableBackgroundSignal = ((h30[]) data)[0];
-                if (xSendableBackgroundSignal == null)
+                h30 signal = ((h30[]) data)[0];
+                if (signal == null)
                     return;
 
-                zf0 q = xBackgroundSignalDequeuer.signalStore;
-                pp0 objectiveFuture =
-                        jm0.n0(
-                                xSendableBackgroundSignal);
+                zf0 store = dequeuer.signalStore;
+                pp0 future = jm0.n0(signal);
                 // The insert happens under the store's monitor and goes to the front, not the
                 // back.
-                synchronized (q) {
-                    q.a.addFirst(objectiveFuture);
+                synchronized (store) {
+                    store.a.addFirst(future);
                 }
                 break;
         }

@@ -2,12 +2,10 @@ package app.render;
 
 import app.callback.MultiCallback;
 import app.tasks.Task;
-import app.tasks.TaskImpl;
 import app.tasks.Tasks;
 
-import com.android.billingclient.api.ProductDetails;
-
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
+import com.android.billingclient.api.ProductDetails;
 import com.google.android.gms.games.PlayGames;
 
 /**
@@ -36,7 +34,7 @@ public final class ViewUpdateTask implements Runnable {
             } else {
                 return;
             }
-            ((TaskImpl) screen).addOnSuccessListener(Tasks.MAIN_THREAD_EXECUTOR, new MultiCallback(0, this))
+            screen.addOnSuccessListener(Tasks.MAIN_THREAD_EXECUTOR, new MultiCallback(0, this))
                     .addOnFailureListener(Tasks.MAIN_THREAD_EXECUTOR, new androidx.activity.b_2());
             return;
         }

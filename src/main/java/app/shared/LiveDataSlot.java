@@ -10,18 +10,17 @@ import app.render.UiTask;
 
 /** A loader: runs one request at a time and hands its result to the listener. */
 public class LiveDataSlot {
-    /* the registered entry, the live data results go to */
-    public ListenerEntry a;
-    /* started, abandoned, reset, content changed */
-    public boolean b;
-    public boolean c;
-    public boolean d;
-    public boolean e;
+    /** The registered entry, the live data results go to. */
+    public ListenerEntry listener;
+    public boolean started;
+    public boolean abandoned;
+    public boolean reset;
+    public boolean contentChanged;
     public PendingRequest task;
     public PendingRequest cancellingTask;
 
     /** Cancels the current request; it is kept as the cancelling one until it finishes. */
-    public void a() {
+    public void cancelLoad() {
         if (task != null) {
             task.cancelled.set(true);
             if (cancellingTask == null) {

@@ -63,8 +63,6 @@ import schema.SchemaForeignKey;
 import schema.SchemaIndex;
 import schema.TableSchema;
 
-import seq.ItemSequence;
-
 import setup.Initializer;
 
 import support.Wrapper;
@@ -89,10 +87,12 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import javax.inject.Provider;
 
+import kotlin.sequences.Sequence;
+
 import org.json.JSONException;
 
 public final class SharedResourceHolder implements androidx.activity.result.c, o_2, k1, RemoteAction,
-        com.google.android.gms.internal.games_v2.j_2, ItemSequence, s5, Factory, OnConsentInfoUpdateFailureListener {
+        com.google.android.gms.internal.games_v2.j_2, Sequence, s5, Factory, OnConsentInfoUpdateFailureListener {
     /**
      * Set only by getInstance. Every other constructor creates a separate instance.
      */
@@ -710,20 +710,20 @@ public final class SharedResourceHolder implements androidx.activity.result.c, o
                 // "2.0EUR".
                 String label = Double.toString(price.getPriceAmountMicros() / 1E06) + currency;
 
-                // Each known product id fills a fixed slot from 0 to 5, so stringPayloads needs at
+                // Each known product id fills a fixed slot from 0 to 5, so priceLabels needs at
                 // least six entries. Unknown ids are skipped.
                 if (product_id.equals("digitalsoccer_250000_gold")) {
-                    activity.gameView.stringPayloads[0] = label;
+                    activity.gameView.priceLabels[0] = label;
                 } else if (product_id.equals("digitalsoccer_500000_gold")) {
-                    activity.gameView.stringPayloads[1] = label;
+                    activity.gameView.priceLabels[1] = label;
                 } else if (product_id.equals("digitalsoccer_1000000_gold")) {
-                    activity.gameView.stringPayloads[2] = label;
+                    activity.gameView.priceLabels[2] = label;
                 } else if (product_id.equals("digitalsoccer_2500000_gold")) {
-                    activity.gameView.stringPayloads[3] = label;
+                    activity.gameView.priceLabels[3] = label;
                 } else if (product_id.equals("digitalsoccer_5000000_gold")) {
-                    activity.gameView.stringPayloads[4] = label;
+                    activity.gameView.priceLabels[4] = label;
                 } else if (product_id.equals("digitalsoccer_10000000_gold")) {
-                    activity.gameView.stringPayloads[5] = label;
+                    activity.gameView.priceLabels[5] = label;
                 }
             }
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.fragment.app.c0_2;
+import androidx.lifecycle.LiveData;
 import androidx.work.Worker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -354,12 +355,12 @@ public final class TaskRunnable implements Runnable {
      */
     private void clearAndDispatch() {
         final Object resolvedValue;
-        synchronized (((androidx.lifecycle.q_2) target).a) {
-            resolvedValue = ((androidx.lifecycle.q_2) target).f;
-            ((androidx.lifecycle.q_2) target).f = androidx.lifecycle.q_2.k;
+        synchronized (((LiveData) target).dataLock) {
+            resolvedValue = ((LiveData) target).pendingData;
+            ((LiveData) target).pendingData = LiveData.NOT_SET;
         }
 
-        ((androidx.lifecycle.q_2) target).j(resolvedValue);
+        ((LiveData) target).setValue(resolvedValue);
     }
 
     /**

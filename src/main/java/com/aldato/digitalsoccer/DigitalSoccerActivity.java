@@ -379,7 +379,7 @@ public class DigitalSoccerActivity extends Activity implements SensorEventListen
 		view.paused = false;
 		view.menuOpen = false;
 		String[] tierNames = new String[6];
-		view.stringPayloads = tierNames;
+		view.priceLabels = tierNames;
 		view.tierIndex = 0;
 		tierNames[0] = "Tier 2";
 		tierNames[1] = "Tier 4";

@@ -55,7 +55,7 @@ public class BillingTest extends GameHarness {
         new SharedResourceHolder(18, new BillingManager(activity)).updatePrices(new BillingResult(0), new SharedResourceHolder(16,
                 Arrays.asList(new ProductDetails("other_gold", new OneTimePurchaseOfferDetails(1_000_000, "USD")), new ProductDetails("digitalsoccer_500000_gold", null))));
         assertEquals(2, activity.purchaseList.size());
-        assertEquals(Arrays.asList("Tier 2", "Tier 4", "Tier 7", "Tier 16", "Tier 30", "Tier 51"), Arrays.asList(activity.gameView.stringPayloads));
+        assertEquals(Arrays.asList("Tier 2", "Tier 4", "Tier 7", "Tier 16", "Tier 30", "Tier 51"), Arrays.asList(activity.gameView.priceLabels));
         assertTrue(activity.ready);
     }
 

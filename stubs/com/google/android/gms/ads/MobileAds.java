@@ -16,7 +16,7 @@ public final class MobileAds {
     public static boolean failConsentUpdate;
 
     /** Initialises the SDK: records the context. */
-    public static void a(Context context) {
+    public static void initialize(Context context) {
         initializedWith = context;
     }
 

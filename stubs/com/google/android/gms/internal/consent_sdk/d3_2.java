@@ -24,7 +24,7 @@ public final class d3_2 {
     }
 
     /** Ads may be requested. */
-    public boolean a() {
+    public boolean canRequestAds() {
         return !MobileAds.consentDeniesAds;
     }
 }
