@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import common.ParcelWriter;
 
 public final class BundleRecord implements Parcelable {
-    public static final Parcelable.Creator<BundleRecord> CREATOR = new a_2(27);
+    public static final Parcelable.Creator<BundleRecord> CREATOR = new ParcelCreator(27);
     public final int firstValue;
     public final Bundle extras;
     public final int secondValue;

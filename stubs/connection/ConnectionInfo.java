@@ -5,13 +5,13 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import common.ParcelWriter;
 
 public final class ConnectionInfo implements Parcelable {
-    // Any index a_2 does not list yields this type.
-    public static final Parcelable.Creator<ConnectionInfo> CREATOR = new a_2(-1);
+    // Any index ParcelCreator does not list yields this type.
+    public static final Parcelable.Creator<ConnectionInfo> CREATOR = new ParcelCreator(-1);
     public final int version;
     public final int code;
     public final PendingIntent pendingIntent;

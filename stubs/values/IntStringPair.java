@@ -4,12 +4,12 @@ package values;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import common.ParcelWriter;
 
 public final class IntStringPair implements Parcelable {
-    public static final Parcelable.Creator<IntStringPair> CREATOR = new a_2(7);
+    public static final Parcelable.Creator<IntStringPair> CREATOR = new ParcelCreator(7);
     public final int number;
     public final String text;
 

@@ -4,10 +4,10 @@ package androidx.versionedparcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class ParcelImpl implements Parcelable {
-    public static final Parcelable.Creator<ParcelImpl> CREATOR = new a_2(26);
+    public static final Parcelable.Creator<ParcelImpl> CREATOR = new ParcelCreator(26);
     public final byte[] data;
 
     public ParcelImpl(Parcel in) {

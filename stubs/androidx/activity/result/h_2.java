@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class h_2 {
-    public static final Parcelable.Creator<h_2> CREATOR = new a_2(1);
+    public static final Parcelable.Creator<h_2> CREATOR = new ParcelCreator(1);
 
     public h_2(Parcel in) {
     }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class b_2 implements Parcelable {
-    public static final Parcelable.Creator<b_2> CREATOR = new androidx.activity.result.a_2(2);
+    public static final Parcelable.Creator<b_2> CREATOR = new androidx.activity.result.ParcelCreator(2);
 
     public b_2(Parcel in) {
     }

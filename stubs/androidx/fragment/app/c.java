@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class c implements Parcelable {
-    public static final Parcelable.Creator<c> CREATOR = new androidx.activity.result.a_2(3);
+    public static final Parcelable.Creator<c> CREATOR = new androidx.activity.result.ParcelCreator(3);
 
     public c(Parcel in) {
     }

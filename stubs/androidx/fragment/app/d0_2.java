@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class d0_2 {
-    public static final Parcelable.Creator<d0_2> CREATOR = new androidx.activity.result.a_2(5);
+    public static final Parcelable.Creator<d0_2> CREATOR = new androidx.activity.result.ParcelCreator(5);
 
     public ArrayList<String> f;
     public ArrayList<String> g;

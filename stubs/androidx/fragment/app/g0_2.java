@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class g0_2 {
-    public static final Parcelable.Creator<g0_2> CREATOR = new androidx.activity.result.a_2(6);
+    public static final Parcelable.Creator<g0_2> CREATOR = new androidx.activity.result.ParcelCreator(6);
 
     public g0_2(Parcel in) {
     }

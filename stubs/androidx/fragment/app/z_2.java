@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class z_2 implements Parcelable {
-    public static final Parcelable.Creator<z_2> CREATOR = new androidx.activity.result.a_2(4);
+    public static final Parcelable.Creator<z_2> CREATOR = new androidx.activity.result.ParcelCreator(4);
 
     public String f;
     public int g;

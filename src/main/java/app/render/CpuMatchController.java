@@ -8,9 +8,9 @@ import com.aldato.digitalsoccer.DigitalSoccerActivity;
  * match.
  */
 public final class CpuMatchController {
-    /** An open match connection; b closes it with a code and a reason. */
+    /** An open match connection, closed with a code and a reason. */
     public interface Connection {
-        void b(int code, String reason);
+        void close(int code, String reason);
     }
 
     public final DigitalSoccerActivity owner;
@@ -37,7 +37,7 @@ public final class CpuMatchController {
         }
         pendingCallback = null;
         if (connection != null) {
-            connection.b(1000, "released");
+            connection.close(1000, "released");
             connection = null;
         }
     }

@@ -307,7 +307,7 @@ public final class GameRenderer implements GLSurfaceView.Renderer {
                 cpuMatch.cpuOpponent = true;
                 cpuMatch.matchStarted = true;
                 if (cpuMatch.connection != null) {
-                    cpuMatch.connection.b(1000, "cpu-fallback");
+                    cpuMatch.connection.close(1000, "cpu-fallback");
                     cpuMatch.connection = null;
                 }
                 game.injectCpuMatch();

@@ -437,7 +437,7 @@ public final class SharedResourceHolder implements androidx.activity.result.c, o
 
         Provider executor_provider = component.executorProvider;
 
-        SchedulerFactory multibindingsclass = new SchedulerFactory(executor_provider, component.backendRegistryProvider, scheduler_binding, component.eventStoreProvider, component.eventStoreProvider, 1);
+        SchedulerFactory scheduler_factory = new SchedulerFactory(executor_provider, component.backendRegistryProvider, scheduler_binding, component.eventStoreProvider, component.eventStoreProvider, 1);
 
         com.google.android.gms.internal.consent_sdk.n_2 uploader = new com.google.android.gms.internal.consent_sdk.n_2();
 
@@ -451,7 +451,7 @@ public final class SharedResourceHolder implements androidx.activity.result.c, o
 
         Initializer initializer = new Initializer(executor_provider, component.eventStoreProvider, scheduler_binding, component.eventStoreProvider, 20, false);
 
-        component.runtimeProvider = InstanceFactory.create(new Binding(multibindingsclass, uploader, initializer, 24));
+        component.runtimeProvider = InstanceFactory.create(new Binding(scheduler_factory, uploader, initializer, 24));
 
         return component;
     }

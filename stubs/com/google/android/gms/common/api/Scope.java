@@ -4,12 +4,12 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import common.ParcelWriter;
 
 public final class Scope implements Parcelable {
-    public static final Parcelable.Creator<Scope> CREATOR = new a_2(8);
+    public static final Parcelable.Creator<Scope> CREATOR = new ParcelCreator(8);
     public final int version;
     public final String name;
 

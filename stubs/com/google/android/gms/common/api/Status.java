@@ -5,13 +5,13 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import common.ParcelWriter;
 import connection.ConnectionInfo;
 
 public final class Status implements Parcelable {
-    public static final Parcelable.Creator<Status> CREATOR = new a_2(9);
+    public static final Parcelable.Creator<Status> CREATOR = new ParcelCreator(9);
     public final int code;
     public final String message;
     public final PendingIntent pendingIntent;

@@ -5,12 +5,12 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import common.ParcelWriter;
 
 public final class BitmapTeleporter implements Parcelable {
-    public static final Parcelable.Creator<BitmapTeleporter> CREATOR = new a_2(10);
+    public static final Parcelable.Creator<BitmapTeleporter> CREATOR = new ParcelCreator(10);
     public final int version;
     public final ParcelFileDescriptor descriptor;
     public final int type;

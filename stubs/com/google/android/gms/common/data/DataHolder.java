@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import common.ParcelWriter;
 
 public final class DataHolder implements Parcelable {
-    public static final Parcelable.Creator<DataHolder> CREATOR = new a_2(11);
+    public static final Parcelable.Creator<DataHolder> CREATOR = new ParcelCreator(11);
     public final int f;
     /* Column names. */
     public final String[] g;

@@ -5,10 +5,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class BinderWrapper implements Parcelable {
-    public static final Parcelable.Creator<BinderWrapper> CREATOR = new a_2(17);
+    public static final Parcelable.Creator<BinderWrapper> CREATOR = new ParcelCreator(17);
     public final IBinder binder;
 
     public BinderWrapper(Parcel in) {

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import common.ParcelWriter;
 import connection.FeatureInfo;
 
 public final class i0_2 implements Parcelable {
-    public static final Parcelable.Creator<i0_2> CREATOR = new a_2(18);
+    public static final Parcelable.Creator<i0_2> CREATOR = new ParcelCreator(18);
     public Bundle f;
     public FeatureInfo[] g;
     public int h;

@@ -4,12 +4,12 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import common.ParcelWriter;
 
 public final class i_2 implements Parcelable {
-    public static final Parcelable.Creator<i_2> CREATOR = new a_2(19);
+    public static final Parcelable.Creator<i_2> CREATOR = new ParcelCreator(19);
     public final q_2 f;
     public final boolean g;
     public final boolean h;

@@ -1,4 +1,4 @@
-// Stand-in for the Play Services get-service request parcelable; written by a_2.a and read by a_2 kind 20.
+// Stand-in for the Play Services get-service request parcelable; written by ParcelCreator.a and read by ParcelCreator kind 20.
 package com.google.android.gms.common.internal;
 
 import android.accounts.Account;
@@ -7,14 +7,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import com.google.android.gms.common.api.Scope;
 
 import connection.FeatureInfo;
 
 public final class j_2 implements Parcelable {
-    public static final Parcelable.Creator<j_2> CREATOR = new a_2(20);
+    public static final Parcelable.Creator<j_2> CREATOR = new ParcelCreator(20);
     /* Defaults for absent scopes and features. */
     public static final Scope[] t = new Scope[0];
     public static final FeatureInfo[] u = new FeatureInfo[0];
@@ -58,6 +58,6 @@ public final class j_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
-        a_2.a(this, p, flags);
+        ParcelCreator.a(this, p, flags);
     }
 }

@@ -4,14 +4,14 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import common.ParcelWriter;
 
 import java.util.List;
 
 public final class r_2 implements Parcelable {
-    public static final Parcelable.Creator<r_2> CREATOR = new a_2(12);
+    public static final Parcelable.Creator<r_2> CREATOR = new ParcelCreator(12);
     public final int f;
     public final List<o_2> g;
 

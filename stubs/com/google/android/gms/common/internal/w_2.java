@@ -5,14 +5,14 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import common.ParcelWriter;
 
 public final class w_2 implements Parcelable {
-    public static final Parcelable.Creator<w_2> CREATOR = new a_2(14);
+    public static final Parcelable.Creator<w_2> CREATOR = new ParcelCreator(14);
     public final int f;
     public final Account g;
     public final int h;

@@ -5,13 +5,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import common.ParcelWriter;
 import connection.ConnectionInfo;
 
 public final class x_2 implements Parcelable {
-    public static final Parcelable.Creator<x_2> CREATOR = new a_2(15);
+    public static final Parcelable.Creator<x_2> CREATOR = new ParcelCreator(15);
     public final int f;
     public final IBinder g;
     public final ConnectionInfo h;

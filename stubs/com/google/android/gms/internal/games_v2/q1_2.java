@@ -4,10 +4,10 @@ package com.google.android.gms.internal.games_v2;
 import android.content.Intent;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public class q1_2 {
-    public static final Parcelable.Creator CREATOR = new a_2(25);
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(25);
 
     public final Intent intent;
 

@@ -45,14 +45,14 @@ import com.google.android.gms.internal.games_v2.q1_2;
 import java.util.ArrayList;
 
 /* One creator shared by several parcelable types; the type is chosen by the index {@code a}. */
-public final class a_2 implements Parcelable.Creator {
+public final class ParcelCreator implements Parcelable.Creator {
     /**
      * Index fixed at construction. Values 0 through 28 each select one type in both methods. Every
      * other value, negative ones included, falls to the default branch and yields ConnectionInfo.
      */
     public final int a;
 
-    public a_2(int kind) {
+    public ParcelCreator(int kind) {
         this.a = kind;
     }
 
