@@ -4,9 +4,9 @@ package androidx.fragment.app;
 import java.util.HashMap;
 
 public final class FragmentStore {
-    public final HashMap<String, n_2> active = new HashMap<>();
+    public final HashMap<String, Fragment> active = new HashMap<>();
 
-    public n_2 h(String who) {
+    public Fragment findFragmentByWho(String who) {
         return active.get(who);
     }
 }

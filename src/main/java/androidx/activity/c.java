@@ -11,14 +11,14 @@ public final class c implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Kind 0 invalidates the options menu, kind 1 calls k_2.b, and any other kind runs a
+        // Kind 0 invalidates the options menu, kind 1 calls ComponentDialog.b, and any other kind runs a
         // StoreTask in the event store's critical section.
         switch (this.f) {
             case 0:
-                ((j_2) this.g).invalidateOptionsMenu();
+                ((ComponentActivity) this.g).invalidateOptionsMenu();
                 return;
             case 1:
-                k_2.b((k_2) this.g);
+                ComponentDialog.b((ComponentDialog) this.g);
                 return;
             default:
                 jo job = (jo) this.g;

@@ -5,6 +5,8 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.IntentSender;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.render.GameRenderer;
@@ -33,34 +35,34 @@ public final class g_2 implements Runnable {
     public final void run() {
         switch (this.f) {
             case 0: {
-                androidx.activity.result.g_2 registry = (h_2) this.h;
+                ActivityResultRegistry registry = (h_2) this.h;
                 Object result = ((TaggedValue) this.i).value;
-                String str = (String) registry.b.get(this.g);
+                String str = (String) registry.rcToKey.get(this.g);
                 if (str != null) {
-                    androidx.activity.result.e_2 entry = (androidx.activity.result.e_2) registry.f.get(str);
+                    ActivityResultRegistry.CallbackAndContract entry = registry.keyToCallback.get(str);
                     if (entry != null) {
-                        androidx.activity.result.c callback = entry.a;
+                        ActivityResultCallback callback = entry.callback;
                         // The callback runs only if the key was still in the launched set, and
                         // removing it stops a second delivery. Without a registered entry, the
                         // result is stored as pending under its key instead.
-                        if (registry.e.remove(str)) {
-                            callback.f(result);
+                        if (registry.launchedKeys.remove(str)) {
+                            callback.onActivityResult(result);
                             return;
                         }
                         return;
                     }
-                    registry.h.remove(str);
-                    registry.g.put(str, result);
+                    registry.parsedPendingResults.remove(str);
+                    registry.pendingResults.put(str, result);
                     return;
                 }
                 // A request code with no registered key is dropped.
                 return;
             }
             case 1: {
-                androidx.activity.result.g_2 registry = (h_2) this.h;
+                ActivityResultRegistry registry = (h_2) this.h;
                 // A failed IntentSender launch is reported as result code 0 with the exception
                 // carried in the intent's extras.
-                registry.a(this.g, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) this.i));
+                registry.dispatchResult(this.g, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) this.i));
                 return;
             }
             case 2:

@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.util.Log;
 
 import androidx.activity.b_2;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.z_2;
 
 import ads.AdEventRelay;
@@ -76,7 +76,7 @@ import kotlin.ExceptionsKt;
  * branch from it, and every branch casts target to its own type. A kind paired with the wrong
  * target fails with ClassCastException only when that branch runs.
  */
-public final class MultiCallback implements ConnectionFinder, androidx.activity.result.c, OnFailureListener, com.google.android.gms.internal.games_v2.j_2, ClientCall, Factory, vs, Continuation, OnSuccessListener, bp0 {
+public final class MultiCallback implements ConnectionFinder, androidx.activity.result.ActivityResultCallback, OnFailureListener, com.google.android.gms.internal.games_v2.j_2, ClientCall, Factory, vs, Continuation, OnSuccessListener, bp0 {
     // Selects which behaviour the shared callback methods perform.
     public final int kind;
     public final Object target;
@@ -232,9 +232,9 @@ public final class MultiCallback implements ConnectionFinder, androidx.activity.
         }
     }
 
-    @Override // androidx.activity.result.c
-    public final void f(Object obj) {
-        c0_2 manager = (c0_2) this.target;
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
+        FragmentManager manager = (FragmentManager) this.target;
         Map map = (Map) obj;
         // Keys and values come from the same unmodified map, so index i in both arrays refers to
         // the same permission. Granted maps to 0 and denied to -1.
@@ -246,13 +246,13 @@ public final class MultiCallback implements ConnectionFinder, androidx.activity.
         }
         // Results are matched to pending launches in FIFO order. With none pending, the result is
         // only logged and dropped.
-        z_2 launched = (z_2) manager.C.pollFirst();
+        z_2 launched = (z_2) manager.launchedFragments.pollFirst();
         if (launched == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
         String str = launched.f;
-        androidx.fragment.app.n_2 fragment = manager.c_2.h(str);
+        androidx.fragment.app.Fragment fragment = manager.fragmentStore.findFragmentByWho(str);
         // An unknown fragment is only logged; nothing is thrown. A known one gets the result with
         // its request code.
         if (fragment == null) {

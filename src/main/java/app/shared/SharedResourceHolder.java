@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.z_2;
 import androidx.room.m_2;
 
@@ -91,7 +91,7 @@ import kotlin.sequences.Sequence;
 
 import org.json.JSONException;
 
-public final class SharedResourceHolder implements androidx.activity.result.c, o_2, k1, RemoteAction,
+public final class SharedResourceHolder implements androidx.activity.result.ActivityResultCallback, o_2, k1, RemoteAction,
         com.google.android.gms.internal.games_v2.j_2, Sequence, s5, Factory, OnConsentInfoUpdateFailureListener {
     /**
      * Set only by getInstance. Every other constructor creates a separate instance.
@@ -497,21 +497,21 @@ public final class SharedResourceHolder implements androidx.activity.result.c, o
         }
     }
 
-    public void fullscreen() {
-        ((androidx.fragment.app.p_2)this.target).n.M();
+    public void noteStateNotSaved() {
+        ((androidx.fragment.app.FragmentController)this.target).fragmentManager.noteStateNotSaved();
     }
 
     @Override
-    public void f(Object e) {
+    public void onActivityResult(Object e) {
 
         // Requests are taken from the front of the queue, so results must arrive in the same order
         // their senders were started.
-        c0_2 fragment_manager = (c0_2)this.target;
-        androidx.activity.result.b_2 activity_result = (androidx.activity.result.b_2)e;
+        FragmentManager fragment_manager = (FragmentManager)this.target;
+        androidx.activity.result.ActivityResult activity_result = (androidx.activity.result.ActivityResult)e;
 
         // The request is removed even when its fragment cannot be found below, so that result is
         // dropped rather than retried.
-        z_2 request = (z_2)fragment_manager.C.pollFirst();
+        z_2 request = (z_2)fragment_manager.launchedFragments.pollFirst();
 
         // An empty queue means there is no request to match this result with, so it is only
         // logged.
@@ -523,7 +523,7 @@ public final class SharedResourceHolder implements androidx.activity.result.c, o
         String fragment_who = request.f;
         int request_code = request.g;
 
-        androidx.fragment.app.n_2 fragment = fragment_manager.c_2.h(fragment_who);
+        androidx.fragment.app.Fragment fragment = fragment_manager.fragmentStore.findFragmentByWho(fragment_who);
 
         if (fragment == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + fragment_who);
@@ -532,7 +532,7 @@ public final class SharedResourceHolder implements androidx.activity.result.c, o
 
         // The result goes to the fragment that started the request, together with that request's
         // code.
-        fragment.t(request_code, activity_result.f, activity_result.g);
+        fragment.onActivityResult(request_code, activity_result.resultCode, activity_result.data);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.work.Worker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
@@ -97,7 +97,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 case 1:
                     try {
-                        androidx.activity.j_2.b((androidx.activity.j_2) target);
+                        androidx.activity.ComponentActivity.b((androidx.activity.ComponentActivity) target);
                     } catch (IllegalStateException e) {
                         // Only this exact state-loss message is swallowed; any other
                         // IllegalStateException still propagates.
@@ -107,17 +107,17 @@ public final class TaskRunnable implements Runnable {
                     }
                     return;
                 case 2: {
-                    final androidx.fragment.app.j_2 fragment = (androidx.fragment.app.j_2) target;
-                    fragment.X.onDismiss(fragment.f0);
+                    final androidx.fragment.app.DialogFragment fragment = (androidx.fragment.app.DialogFragment) target;
+                    fragment.onDismissListener.onDismiss(fragment.dialog);
                     return;
                 }
                 case 3: {
-                    androidx.fragment.app.n_2 fragment = (androidx.fragment.app.n_2) target;
-                    if (fragment.L != null) fragment.k().getClass();
+                    androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) target;
+                    if (fragment.animationInfo != null) fragment.ensureAnimationInfo().getClass();
                     return;
                 }
                 case 4:
-                    ((c0_2) target).y(true);
+                    ((FragmentManager) target).execPendingActions(true);
                     return;
                 case 5:
                     clearAndDispatch();

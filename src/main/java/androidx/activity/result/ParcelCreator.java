@@ -10,7 +10,7 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentManagerState;
 import androidx.fragment.app.g0_2;
 import androidx.fragment.app.z_2;
 import androidx.versionedparcelable.ParcelImpl;
@@ -65,17 +65,17 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (this.a) {
             case 0:
-                return new b_2[size];
+                return new ActivityResult[size];
             case 1:
-                return new h_2[size];
+                return new IntentSenderRequest[size];
             case 2:
-                return new androidx.fragment.app.b_2[size];
+                return new androidx.fragment.app.FragmentState[size];
             case 3:
-                return new androidx.fragment.app.c[size];
+                return new androidx.fragment.app.BackStackState[size];
             case 4:
                 return new z_2[size];
             case 5:
-                return new d0_2[size];
+                return new FragmentManagerState[size];
             case 6:
                 return new g0_2[size];
             case 7:
@@ -137,13 +137,13 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.a) {
             case 0:
-                return new b_2(parcel);
+                return new ActivityResult(parcel);
             case 1:
-                return new h_2(parcel);
+                return new IntentSenderRequest(parcel);
             case 2:
-                return new androidx.fragment.app.b_2(parcel);
+                return new androidx.fragment.app.FragmentState(parcel);
             case 3:
-                return new androidx.fragment.app.c(parcel);
+                return new androidx.fragment.app.BackStackState(parcel);
             // No header here: the fields are positional, string then int, so the writer must emit
             // them in exactly this order.
             case 4: {
@@ -155,17 +155,17 @@ public final class ParcelCreator implements Parcelable.Creator {
             // Also headerless and positional. The seven reads must match the writer's order one
             // for one, or every later field is misread.
             case 5: {
-                d0_2 state = new d0_2();
+                FragmentManagerState state = new FragmentManagerState();
                 state.j = null;
                 state.k = new ArrayList<>();
                 state.l = new ArrayList<>();
                 state.f = parcel.createStringArrayList();
                 state.g = parcel.createStringArrayList();
-                state.h = parcel.createTypedArray(androidx.fragment.app.b_2.CREATOR);
+                state.h = parcel.createTypedArray(androidx.fragment.app.FragmentState.CREATOR);
                 state.i = parcel.readInt();
                 state.j = parcel.readString();
                 state.k = parcel.createStringArrayList();
-                state.l = parcel.createTypedArrayList(androidx.fragment.app.c.CREATOR);
+                state.l = parcel.createTypedArrayList(androidx.fragment.app.BackStackState.CREATOR);
                 state.m = parcel.createTypedArrayList(z_2.CREATOR);
                 return state;
             }

@@ -4,10 +4,10 @@ package androidx.fragment.app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class b_2 implements Parcelable {
-    public static final Parcelable.Creator<b_2> CREATOR = new androidx.activity.result.ParcelCreator(2);
+public final class FragmentState implements Parcelable {
+    public static final Parcelable.Creator<FragmentState> CREATOR = new androidx.activity.result.ParcelCreator(2);
 
-    public b_2(Parcel in) {
+    public FragmentState(Parcel in) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Activity Result (ActivityResultCallback).
 package androidx.activity.result;
 
-public interface c {
-    void f(Object result);
+public interface ActivityResultCallback {
+    void onActivityResult(Object result);
 }

@@ -3,9 +3,9 @@ package androidx.activity;
 
 import android.app.Activity;
 
-public class j_2 extends Activity {
+public class ComponentActivity extends Activity {
     /* Runs the plain back-press handling of the activity. */
-    public static void b(j_2 activity) {
+    public static void b(ComponentActivity activity) {
         activity.onBackPressed();
     }
 }

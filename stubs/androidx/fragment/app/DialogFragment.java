@@ -4,7 +4,7 @@ package androidx.fragment.app;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
-public class j_2 extends n_2 {
-    public DialogInterface.OnDismissListener X;
-    public Dialog f0;
+public class DialogFragment extends Fragment {
+    public DialogInterface.OnDismissListener onDismissListener;
+    public Dialog dialog;
 }

@@ -4,10 +4,10 @@ package androidx.fragment.app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class c implements Parcelable {
-    public static final Parcelable.Creator<c> CREATOR = new androidx.activity.result.ParcelCreator(3);
+public final class BackStackState implements Parcelable {
+    public static final Parcelable.Creator<BackStackState> CREATOR = new androidx.activity.result.ParcelCreator(3);
 
-    public c(Parcel in) {
+    public BackStackState(Parcel in) {
     }
 
     @Override
