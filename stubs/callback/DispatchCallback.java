@@ -1,7 +1,8 @@
 // Stand-in for a library callback that keeps the clock it times with.
 package callback;
 
-import clock.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
+
 
 public class DispatchCallback {
     public final Clock clock;

@@ -3,16 +3,16 @@ package constraints;
 
 import android.content.Context;
 
+import androidx.work.impl.model.WorkSpec;
 import java.util.ArrayList;
 import java.util.List;
 
-import workmodel.WorkSpecRecord;
 
 public class ConstraintChecker {
     public final Context context;
     public final Object taskExecutor;
     public final Object callback;
-    public final List<WorkSpecRecord> tracked = new ArrayList<>();
+    public final List<WorkSpec> tracked = new ArrayList<>();
 
     public ConstraintChecker(Context context, Object taskExecutor, Object callback) {
         this.context = context;
@@ -20,14 +20,14 @@ public class ConstraintChecker {
         this.callback = callback;
     }
 
-    public void track(List<WorkSpecRecord> specs) {
+    public void track(List<WorkSpec> specs) {
         tracked.clear();
         tracked.addAll(specs);
     }
 
     /* False only if a tracked spec with this id has unmet constraints. */
     public boolean allMet(String id) {
-        for (WorkSpecRecord spec : tracked) {
+        for (WorkSpec spec : tracked) {
             if (spec.id.equals(id) && !spec.constraintsMet) return false;
         }
         return true;

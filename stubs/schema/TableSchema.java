@@ -3,8 +3,8 @@ package schema;
 
 import android.database.Cursor;
 
-import db.Database;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -15,7 +15,7 @@ import java.util.Set;
 
 public record TableSchema(String name, Map<String, SchemaColumn> columns, Set<SchemaForeignKey> foreignKeys, Set<SchemaIndex> indices) {
 
-    public static TableSchema read(Database db, String table) {
+    public static TableSchema read(SupportSQLiteDatabase db, String table) {
         Map<String, SchemaColumn> columns = new HashMap<>();
         // table_info: cid, name, type, notnull, dflt_value, pk
         try (Cursor c = db.query("PRAGMA table_info(`" + table + "`)")) {

@@ -3,8 +3,8 @@ package transport;
 
 import app.tasks.Task;
 import app.tasks.TaskSource;
+import com.google.android.datatransport.runtime.TransportContext;
 
-import event.EventContext;
 
 public class ContextBuilder {
     public String backendName;
@@ -16,8 +16,8 @@ public class ContextBuilder {
         return this;
     }
 
-    public EventContext build() {
-        return new EventContext(backendName, extras, priority);
+    public TransportContext build() {
+        return new TransportContext(backendName, extras, priority);
     }
 
     /* No app set ID service here: the task succeeds with no info. */

@@ -3,8 +3,8 @@ package androidx.work;
 
 import android.content.Context;
 
-import concurrent.ResultFuture;
 
+import androidx.work.impl.utils.futures.SettableFuture;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
@@ -41,5 +41,5 @@ public abstract class ListenableWorker {
         return params.workerFactory;
     }
 
-    public abstract ResultFuture startWork();
+    public abstract SettableFuture startWork();
 }

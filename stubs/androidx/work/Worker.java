@@ -3,14 +3,14 @@ package androidx.work;
 
 import android.content.Context;
 
+import androidx.work.impl.utils.futures.SettableFuture;
 import app.tasks.TaskRunnable;
 
-import concurrent.ResultFuture;
 
 import work.WorkResult;
 
 public abstract class Worker extends ListenableWorker {
-    public ResultFuture k;
+    public SettableFuture k;
 
     public Worker(Context appContext, WorkerParameters params) {
         super(appContext, params);
@@ -19,8 +19,8 @@ public abstract class Worker extends ListenableWorker {
     public abstract WorkResult doWork();
 
     @Override
-    public ResultFuture startWork() {
-        k = new ResultFuture();
+    public SettableFuture startWork() {
+        k = new SettableFuture();
         getBackgroundExecutor().execute(new TaskRunnable(7, this));
         return k;
     }

@@ -10,9 +10,9 @@ import androidx.fragment.app.n0_2;
 
 import app.tasks.OnFailureListener;
 
+import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.gms.internal.play_billing.d2_2;
 
-import event.EventContext;
 import priority.PriorityCodec;
 import store.DatabaseFunction;
 import transport.ContextBuilder;
@@ -171,7 +171,7 @@ public final class b_2 implements DatabaseFunction, OnFailureListener {
         try {
             arrayList = new ArrayList();
             while (cursor.moveToNext()) {
-                ContextBuilder builder = EventContext.builder();
+                ContextBuilder builder = TransportContext.builder();
                 builder.setBackendName(cursor.getString(1));
                 builder.priority = PriorityCodec.fromValue(cursor.getInt(2));
                 String string = cursor.getString(3);

@@ -11,6 +11,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.z_2;
 import androidx.room.m_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import apicall.ApiCall;
 import apicall.ApiCallBuilder;
@@ -22,11 +24,11 @@ import callback.DispatchCallback;
 import app.callback.MultiCallback;
 import app.render.BillingManager;
 
-import clock.Clock;
 
 import com.aldato.digitalsoccer.DigitalSoccerActivity;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
+import com.google.android.datatransport.runtime.time.Clock;
 import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener;
 import com.google.android.ump.FormError;
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -51,10 +53,8 @@ import dagger.internal.InstanceFactory;
 
 import data.DataUtil;
 
-import db.Database;
 
 import dbimpl.ConfigModule;
-import dbimpl.FrameworkDatabase;
 
 import runtime.Binding;
 
@@ -192,8 +192,8 @@ public final class SharedResourceHolder implements androidx.activity.result.Acti
      * Every statement uses IF NOT EXISTS or INSERT OR REPLACE, so running this again on an
      * existing database adds nothing and keeps a single master row.
      */
-    public static void createTables(Database tables) {
-        FrameworkDatabase database = (FrameworkDatabase)tables;
+    public static void createTables(SupportSQLiteDatabase tables) {
+        FrameworkSQLiteDatabase database = (FrameworkSQLiteDatabase)tables;
         // SQLite checks foreign keys only when rows change, so Dependency can reference WorkSpec
         // before WorkSpec exists.
         database.execSql("CREATE TABLE IF NOT EXISTS `Dependency` (`work_spec_id` TEXT NOT NULL, `prerequisite_id` TEXT NOT NULL, PRIMARY KEY(`work_spec_id`, `prerequisite_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE , FOREIGN KEY(`prerequisite_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
@@ -220,7 +220,7 @@ public final class SharedResourceHolder implements androidx.activity.result.Acti
      * so later tables are not checked once one differs. Any change to a CREATE statement needs the
      * matching change here, or every open will report a mismatch.
      */
-    public static m_2 validateTables(Database tables) {
+    public static m_2 validateTables(SupportSQLiteDatabase tables) {
 
         HashMap dependency_columns = new HashMap(2);
         // The first number matches the column's place in the PRIMARY KEY created in createTables:

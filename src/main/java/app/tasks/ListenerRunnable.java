@@ -1,20 +1,7 @@
 package app.tasks;
 
+import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
-
-import app.tasks.Cancellable;
-import app.tasks.Continuation;
-import app.tasks.ForwardingListener;
-import app.tasks.ListenerWrapper;
-import app.tasks.OnCompleteListener;
-import app.tasks.OnFailureListener;
-import app.tasks.OnSuccessListener;
-import app.tasks.SuccessContinuation;
-import app.tasks.Task;
-import app.tasks.TaskImpl;
-import app.tasks.Tasks;
-
-import concurrent.ResultFuture;
 
 import work.ResultRetry;
 
@@ -89,7 +76,7 @@ public final class ListenerRunnable implements Runnable {
             default: {
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) owner;
                 synchronized (worker.l) {
-                    worker.n.k(worker.m ? new ResultRetry() : ((ResultFuture) source).get());
+                    worker.n.k(worker.m ? new ResultRetry() : ((SettableFuture) source).get());
                 }
             }
         }

@@ -8,6 +8,10 @@ import android.util.Log;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.work.Worker;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import ads.AdFailureListener;
@@ -28,7 +32,6 @@ import com.google.android.gms.internal.ads.oh;
 import com.google.android.gms.internal.ads.pk;
 import com.google.android.gms.internal.ads.sn;
 
-import concurrent.ResultFuture;
 
 import connection.ConnectionStatus;
 
@@ -63,10 +66,7 @@ import work.ResultRetry;
 import work.WorkLogger;
 import work.WorkResult;
 
-import workimpl.WorkManagerInstance;
 
-import workmodel.WorkSpecRecord;
-import workmodel.WorkSpecStore;
 
 /**
  * Dispatches on kind. The target must fit the cast that kind uses, or run() throws
@@ -393,8 +393,8 @@ public final class TaskRunnable implements Runnable {
             return;
         }
 
-        WorkSpecStore workSpecDao = WorkManagerInstance.getInstance(trackingWorker.getApplicationContext()).database.workSpecDao();
-        WorkSpecRecord workSpec = ((com.google.android.gms.internal.consent_sdk.d_2) workSpecDao).h(trackingWorker.getId().toString());
+        WorkSpecDao workSpecDao = WorkManagerImpl.getInstance(trackingWorker.getApplicationContext()).database.workSpecDao();
+        WorkSpec workSpec = ((com.google.android.gms.internal.consent_sdk.d_2) workSpecDao).h(trackingWorker.getId().toString());
 
         // No stored work spec for this id means failure, not retry.
         if (workSpec == null) {
@@ -417,7 +417,7 @@ public final class TaskRunnable implements Runnable {
 
 
         try {
-            ResultFuture foregroundFuture = trackingWorker.o.startWork();
+            SettableFuture foregroundFuture = trackingWorker.o.startWork();
             // The delegate's future is observed on the background executor.
             foregroundFuture.addListener(new ListenerRunnable(trackingWorker, foregroundFuture, 22, false), trackingWorker.getBackgroundExecutor());
         } catch (Throwable th) {

@@ -5,10 +5,10 @@ import android.content.Context;
 
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import app.tasks.TaskRunnable;
 
-import concurrent.ResultFuture;
 
 public class ConstraintTrackingWorker extends ListenableWorker {
     public static final String p = "ConstraintTrkngWrkr";
@@ -17,7 +17,7 @@ public class ConstraintTrackingWorker extends ListenableWorker {
     public final Object l = new Object();
     /* set when constraints stop being met; a delegate failure then means retry */
     public volatile boolean m;
-    public final ResultFuture n = new ResultFuture();
+    public final SettableFuture n = new SettableFuture();
     public ListenableWorker o;
 
     public ConstraintTrackingWorker(Context appContext, WorkerParameters params) {
@@ -26,7 +26,7 @@ public class ConstraintTrackingWorker extends ListenableWorker {
     }
 
     @Override
-    public ResultFuture startWork() {
+    public SettableFuture startWork() {
         getBackgroundExecutor().execute(new TaskRunnable(18, this));
         return n;
     }

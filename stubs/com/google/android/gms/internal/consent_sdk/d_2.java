@@ -3,21 +3,21 @@ package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;
 
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 import app.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import workmodel.WorkSpecRecord;
-import workmodel.WorkSpecStore;
 
-public class d_2 implements WorkSpecStore {
+public class d_2 implements WorkSpecDao {
     /** The executor the consent update runs on. */
     public final Executor c = Tasks.MAIN_THREAD_EXECUTOR;
     /** Provides the consent information. */
     public final n7 h = new n7(new d3_2(this));
-    public final Map<String, WorkSpecRecord> specs = new HashMap<>();
+    public final Map<String, WorkSpec> specs = new HashMap<>();
 
     /** A consent manager for the context. */
     public static d_2 p(Context context) {
@@ -25,7 +25,7 @@ public class d_2 implements WorkSpecStore {
     }
 
     /** The work spec stored under id, or null. */
-    public WorkSpecRecord h(String id) {
+    public WorkSpec h(String id) {
         return specs.get(id);
     }
 }

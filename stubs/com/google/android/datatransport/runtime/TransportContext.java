@@ -1,14 +1,14 @@
 // Stand-in for the transport runtime's TransportContext: backend name, extras and priority.
-package event;
+package com.google.android.datatransport.runtime;
 
 import transport.ContextBuilder;
 
-public class EventContext {
+public class TransportContext {
     public final String backendName;
     public final byte[] extras;
     public final int priority;
 
-    public EventContext(String backendName, byte[] extras, int priority) {
+    public TransportContext(String backendName, byte[] extras, int priority) {
         this.backendName = backendName;
         this.extras = extras;
         this.priority = priority;

@@ -1,8 +1,8 @@
 // Stand-in for Room's SQLite database interface: runs a query and returns its cursor.
-package db;
+package androidx.sqlite.db;
 
 import android.database.Cursor;
 
-public interface Database {
+public interface SupportSQLiteDatabase {
     Cursor query(String sql);
 }

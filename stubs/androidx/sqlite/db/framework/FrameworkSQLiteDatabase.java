@@ -1,15 +1,15 @@
 // Stand-in for Room's framework-backed database: passes statements and queries to an SQLiteDatabase.
-package dbimpl;
+package androidx.sqlite.db.framework;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import db.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public class FrameworkDatabase implements Database {
+public class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
     public final SQLiteDatabase database;
 
-    public FrameworkDatabase(SQLiteDatabase database) {
+    public FrameworkSQLiteDatabase(SQLiteDatabase database) {
         this.database = database;
     }
 

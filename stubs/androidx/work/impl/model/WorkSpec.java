@@ -1,11 +1,11 @@
 // Stand-in for the work library's stored work spec: its id and whether its constraints are met.
-package workmodel;
+package androidx.work.impl.model;
 
-public class WorkSpecRecord {
+public class WorkSpec {
     public final String id;
     public boolean constraintsMet = true;
 
-    public WorkSpecRecord(String id) {
+    public WorkSpec(String id) {
         this.id = id;
     }
 }

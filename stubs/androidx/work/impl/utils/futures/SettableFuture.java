@@ -1,11 +1,11 @@
 // Stand-in for the work library's settable future: holds one value or failure and runs listeners once settled.
-package concurrent;
+package androidx.work.impl.utils.futures;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class ResultFuture {
+public class SettableFuture {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean done;
     private Object value;

@@ -1,5 +1,5 @@
 // Stand-in for the work library's work spec DAO (implemented by consent_sdk.d_2).
-package workmodel;
+package androidx.work.impl.model;
 
-public interface WorkSpecStore {
+public interface WorkSpecDao {
 }

@@ -1,14 +1,14 @@
 // Stand-in for the work library's database; only its work spec store.
-package workimpl;
+package androidx.work.impl;
 
 import com.google.android.gms.internal.consent_sdk.d_2;
 
-import workmodel.WorkSpecStore;
+import androidx.work.impl.model.WorkSpecDao;
 
 public class WorkDatabase {
-    public WorkSpecStore workSpecs = new d_2();
+    public WorkSpecDao workSpecs = new d_2();
 
-    public WorkSpecStore workSpecDao() {
+    public WorkSpecDao workSpecDao() {
         return workSpecs;
     }
 }

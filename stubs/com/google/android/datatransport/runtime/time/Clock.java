@@ -1,5 +1,5 @@
 // Stand-in for the transport runtime's clock; DEFAULT reads the wall clock.
-package clock;
+package com.google.android.datatransport.runtime.time;
 
 public interface Clock {
     Clock DEFAULT = System::currentTimeMillis;
