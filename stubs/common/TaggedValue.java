@@ -1,10 +1,10 @@
 // Stand-in for a small library value holder: a kind tag and a value; as a remote call it answers the value.
 package common;
 
-import apicall.RemoteAction;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import app.tasks.TaskSource;
 
-public final class TaggedValue implements RemoteAction {
+public final class TaggedValue implements RemoteCall {
     public final int tag;
     public final Object value;
 

@@ -23,8 +23,10 @@ import app.tasks.Task;
 import app.tasks.TaskImpl;
 import app.tasks.TaskSource;
 
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.h_2;
-import com.google.android.gms.common.api.l_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.games.Player;
 import com.google.android.gms.games.PlayerEntity;
 import com.google.android.gms.games.internal.zzah;
@@ -48,9 +50,6 @@ import dagger.internal.Factory;
 import feature.ApiFeature;
 import mediation.MediationAdapter;
 import parcel.ParcelHelper;
-import remote.ClientCall;
-import remote.RemoteTask;
-import remote.RemoteTaskBuilder;
 import taskutil.TaskFactory;
 import telemetry.TelemetryClient;
 import telemetry.TelemetryService;
@@ -76,7 +75,7 @@ import kotlin.ExceptionsKt;
  * branch from it, and every branch casts target to its own type. A kind paired with the wrong
  * target fails with ClassCastException only when that branch runs.
  */
-public final class MultiCallback implements ConnectionFinder, androidx.activity.result.ActivityResultCallback, OnFailureListener, com.google.android.gms.internal.games_v2.j_2, ClientCall, Factory, vs, Continuation, OnSuccessListener, bp0 {
+public final class MultiCallback implements ConnectionFinder, androidx.activity.result.ActivityResultCallback, OnFailureListener, com.google.android.gms.internal.games_v2.j_2, RemoteCall, Factory, vs, Continuation, OnSuccessListener, bp0 {
     // Selects which behaviour the shared callback methods perform.
     public final int kind;
     public final Object target;
@@ -214,18 +213,18 @@ public final class MultiCallback implements ConnectionFinder, androidx.activity.
      * Kind 3 writes a player game event. Every other kind writes snapshot metadata.
      */
     @Override
-    public final Task e(l_2 api) {
+    public final Task e(GoogleApi api) {
         switch (this.kind) {
             case 3: {
-                RemoteTaskBuilder builder = RemoteTask.builder();
-                builder.call = new SharedResourceHolder(6, (PlayerGameEvent) this.target);
+                TaskApiCall.Builder builder = TaskApiCall.builder();
+                builder.run = new SharedResourceHolder(6, (PlayerGameEvent) this.target);
                 builder.methodKey = 6751;
                 builder.features = new ApiFeature[]{zzd.zzj};
                 return api.doWrite(builder.build());
             }
             default: {
-                RemoteTaskBuilder builder = RemoteTask.builder();
-                builder.call = new TaggedValue(8, (SnapshotMetadata) this.target);
+                TaskApiCall.Builder builder = TaskApiCall.builder();
+                builder.run = new TaggedValue(8, (SnapshotMetadata) this.target);
                 builder.methodKey = 6724;
                 return api.doWrite(builder.build());
             }

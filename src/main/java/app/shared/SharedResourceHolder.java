@@ -14,10 +14,6 @@ import androidx.room.m_2;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
-import apicall.ApiCall;
-import apicall.ApiCallBuilder;
-import apicall.RemoteAction;
-
 import billing.Combiner;
 
 import callback.DispatchCallback;
@@ -33,6 +29,8 @@ import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListe
 import com.google.android.ump.FormError;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.games.internal.zzah;
 import com.google.android.gms.games.playergameevent.PlayerGameEvent;
 import com.google.android.gms.games.snapshot.Snapshot;
@@ -91,7 +89,7 @@ import kotlin.sequences.Sequence;
 
 import org.json.JSONException;
 
-public final class SharedResourceHolder implements androidx.activity.result.ActivityResultCallback, o_2, k1, RemoteAction,
+public final class SharedResourceHolder implements androidx.activity.result.ActivityResultCallback, o_2, k1, RemoteCall,
         com.google.android.gms.internal.games_v2.j_2, Sequence, s5, Factory, OnConsentInfoUpdateFailureListener {
     /**
      * Set only by getInstance. Every other constructor creates a separate instance.
@@ -479,7 +477,7 @@ public final class SharedResourceHolder implements androidx.activity.result.Acti
      * target and sends it as a write call.
      */
     @Override
-    public Task e(com.google.android.gms.common.api.l_2 client) {
+    public Task e(com.google.android.gms.common.api.GoogleApi client) {
         switch (this.kind) {
             case 4: {
 
@@ -488,7 +486,7 @@ public final class SharedResourceHolder implements androidx.activity.result.Acti
             }
             default: {
 
-                ApiCallBuilder snapshot_api = ApiCall.builder();
+                TaskApiCall.Builder snapshot_api = TaskApiCall.builder();
                 snapshot_api.run = new Wrapper(7, (Snapshot)this.target);
                 snapshot_api.methodKey = 6723;
 

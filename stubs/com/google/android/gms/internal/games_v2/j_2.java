@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.games_v2;
 
 import app.tasks.Task;
-import com.google.android.gms.common.api.l_2;
+import com.google.android.gms.common.api.GoogleApi;
 
 public interface j_2 {
-    Task e(l_2 api);
+    Task e(GoogleApi api);
 }
