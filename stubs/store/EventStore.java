@@ -25,7 +25,7 @@ public class EventStore {
         }
     }
 
-    /* The transport contexts that have events (a list of EventContext). */
+    /* The transport contexts that have events (a list of TransportContext). */
     public Object loadActiveContexts() {
         return new b_2().apply(database);
     }

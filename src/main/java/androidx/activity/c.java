@@ -11,8 +11,8 @@ public final class c implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Kind 0 invalidates the options menu, kind 1 calls ComponentDialog.b, and any other kind runs a
-        // StoreTask in the event store's critical section.
+        // Kind 0 invalidates the options menu, kind 1 calls ComponentDialog.b, and any other kind
+        // runs a StoreTask in the event store's critical section.
         switch (this.f) {
             case 0:
                 ((ComponentActivity) this.g).invalidateOptionsMenu();

@@ -350,8 +350,8 @@ public final class TaskRunnable implements Runnable {
     }
 
     /**
-     * Reads f and replaces it with q_2.k under lock a, then passes the old value to j() outside
-     * the lock.
+     * Reads pendingData and replaces it with NOT_SET under dataLock, then passes the old value to
+     * setValue() outside the lock.
      */
     private void clearAndDispatch() {
         final Object resolvedValue;

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdLoadCallback;
 
 public abstract class InterstitialAd {
-    /** Loads an interstitial: the callback gets the ad, or an error while MobileAds.failLoads is set. */
+    /** The callback gets the ad, or an error while MobileAds.failLoads is set. */
     public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
         if (MobileAds.failLoads) callback.onAdFailedToLoad(new LoadAdError(3, "No fill."));
         else callback.onAdLoaded(new vh(adUnitId));

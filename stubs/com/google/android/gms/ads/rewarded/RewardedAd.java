@@ -20,7 +20,7 @@ public class RewardedAd {
         this.adUnitId = adUnitId;
     }
 
-    /** Loads a rewarded ad: the callback gets the ad, or an error while MobileAds.failLoads is set. */
+    /** The callback gets the ad, or an error while MobileAds.failLoads is set. */
     public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
         if (MobileAds.failLoads) callback.onAdFailedToLoad(new LoadAdError(3, "No fill."));
         else callback.onAdLoaded(new RewardedAd(adUnitId));
