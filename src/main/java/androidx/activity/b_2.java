@@ -177,7 +177,7 @@ public final class b_2 implements DatabaseFunction, OnFailureListener {
                 String string = cursor.getString(3);
                 // Extras are stored as Base64 text. A null column stays null rather than becoming
                 // an empty array.
-                builder.extras = string == null ? null : Base64.decode(string, 0);
+                builder.extras = string == null ? null : Base64.decode(string, Base64.DEFAULT);
                 arrayList.add(builder.build());
             }
         } finally {

@@ -226,7 +226,7 @@ public final class TaskRunnable implements Runnable {
                             Log.e("AppSet", new StringBuilder(57).append("Failed to clear app set ID generated for App ").append(String.valueOf(appContext.getPackageName())).toString());
                         }
 
-                        if (!appContext.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id_last_used_time").commit()) {
+                        if (!appContext.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id_last_used_time").commit()) {
                             Log.e("AppSet", new StringBuilder(66).append("Failed to clear app set ID last used time for App ").append(String.valueOf(appContext.getPackageName())).toString());
                             return;
                         }
