@@ -23,8 +23,8 @@ import app.tasks.Task;
 import app.tasks.TaskImpl;
 import app.tasks.TaskSource;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.GoogleApi;
-import com.google.android.gms.common.api.h_2;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.games.Player;
@@ -299,8 +299,8 @@ public final class MultiCallback implements ConnectionFinder, androidx.activity.
         androidx.fragment.app.s_2 owner = (androidx.fragment.app.s_2) this.target;
         if (!task.isComplete() && !((TaskImpl) task).canceled) {
             Exception exception = task.getException();
-            if (exception instanceof h_2) {
-                int statusCode = ((h_2) exception).getStatusCode();
+            if (exception instanceof ApiException) {
+                int statusCode = ((ApiException) exception).getStatusCode();
                 // Status codes 43001, 43002, 43003 and 17 trigger one fresh requestAppSetInfo.
                 // 43000 and 15 become failed tasks with a readable message, and any other code
                 // passes the task through unchanged.

@@ -1,10 +1,10 @@
 // Stand-in for the Play Services API exception: a failed call carrying its Status.
 package com.google.android.gms.common.api;
 
-public class h_2 extends Exception {
+public class ApiException extends Exception {
     public final Status status;
 
-    public h_2(Status status) {
+    public ApiException(Status status) {
         super(status.code + ": " + status.message);
         this.status = status;
     }
